@@ -1,0 +1,7 @@
+package com.fenvevo.base.common.environment
+
+enum class EnvironmentType {
+    PRODUCTION,
+    STAGING,
+    THETA
+}

@@ -1,0 +1,5 @@
+package com.fenvevo.permissions.api
+
+public interface PermissionKey {
+    public val key: String
+}
