@@ -3,6 +3,16 @@ package com.fenvevo.base.network.model
 import com.fenvevo.base.network.model.ApiResponse.Error
 import com.fenvevo.base.network.model.ApiResponse.Success
 
+sealed class ApiResponse<T> {
+    data class Success<T>(val data: T, val responseCode: Int?) : ApiResponse<T>()
+
+    data class Error<T>(
+        val message: String,
+        val cause: Throwable? = null,
+        val responseCode: Int? = null
+    ) : ApiResponse<T>()
+}
+
 /**
  * Error keeps its message, cause and code, and only the type parameter changes; transform runs
  * only for Success.
