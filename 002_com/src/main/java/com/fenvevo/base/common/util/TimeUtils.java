@@ -84,6 +84,8 @@ public class TimeUtils {
       if (anyDate.contains("Z")) {
         anyDate = anyDate.replace("Z", "+0000");
       }
+      // SSS reads milliseconds: a longer fraction such as ".288449" is cut to ".288".
+      anyDate = anyDate.replaceFirst("(\\.\\d{3})\\d+", "$1");
 
       try {
         return GMT_FORMAT_FULL_MILLI.parse(anyDate);
