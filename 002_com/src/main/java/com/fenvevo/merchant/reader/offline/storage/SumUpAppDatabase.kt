@@ -5,7 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import com.fenvevo.merchant.reader.offline.storage.dao.BinRangeDao
 import com.fenvevo.merchant.reader.offline.storage.dao.OfflineTransactionModelDao
-import com.fenvevo.merchant.reader.offline.storage.entities.BinRange
+import com.fenvevo.merchant.reader.offline.storage.entities.BinRangeEntity
 import com.fenvevo.merchant.reader.offline.storage.entities.SumUpOfflineTransactionModel
 
 /**
@@ -13,7 +13,7 @@ import com.fenvevo.merchant.reader.offline.storage.entities.SumUpOfflineTransact
  * migration, or a destructive fallback where the database is built.
  */
 @Database(
-    entities = [SumUpOfflineTransactionModel::class, BinRange::class],
+    entities = [SumUpOfflineTransactionModel::class, BinRangeEntity::class],
     version = 1,
     autoMigrations = [],
     exportSchema = false,
