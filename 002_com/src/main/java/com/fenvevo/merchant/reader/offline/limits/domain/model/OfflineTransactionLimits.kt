@@ -1,6 +1,6 @@
 package com.fenvevo.merchant.reader.offline.limits.domain.model
 
-internal data class OfflineTransactionLimits(
+data class OfflineTransactionLimits(
     val maxAmountPerSession: Int,
     val maxAmountPerTransaction: Int,
     val minAmountPerTransaction: Int,
