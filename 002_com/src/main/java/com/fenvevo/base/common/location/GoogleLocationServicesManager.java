@@ -135,7 +135,10 @@ public class GoogleLocationServicesManager implements LocationManager {
     if (checkLocationAvailabilityTask.isComplete()) {
       LocationAvailability locationAvailability = checkLocationAvailabilityTask.getResult();
       if (locationAvailability.isLocationAvailable()) {
-        mLatestLocation = mFusedLocationProviderClient.getLastLocation().getResult();
+        Task<Location> lastLocationTask = mFusedLocationProviderClient.getLastLocation();
+        if (lastLocationTask.isComplete()) {
+          mLatestLocation = lastLocationTask.getResult();
+        }
       }
 
     }

@@ -12,6 +12,7 @@ import com.fenvevo.base.common.extensions.viewScope
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 const val SHARE_PDF_FILE_REQUEST_CODE = 99
 
@@ -44,7 +45,7 @@ fun Fragment.sharePdfFile(file: File?, notificationReceiver: BroadcastReceiver? 
                 requireContext().getString(R.string.sumup_picture_provider_authority),
                 file
             )
-            Dispatchers.Main.run { sharePdfFile(uri, notificationReceiver) }
+            withContext(Dispatchers.Main) { sharePdfFile(uri, notificationReceiver) }
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.fenvevo.base.analytics.tracking
+
+interface UserPropertiesHandler {
+    fun setSuperProperties()
+
+    fun trackUserProperties()
+}

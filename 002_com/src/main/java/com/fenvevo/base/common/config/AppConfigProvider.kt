@@ -1,0 +1,25 @@
+package com.fenvevo.base.common.config
+
+import android.content.Context
+import com.fenvevo.base.common.config.BuildConfiguration.Companion.BUILD_TYPE_DEV
+import com.fenvevo.base.common.config.BuildConfiguration.Companion.BUILD_TYPE_DODO
+import com.fenvevo.base.common.config.BuildConfiguration.Companion.BUILD_TYPE_KIWI
+import javax.inject.Inject
+
+class AppConfigProvider @Inject constructor(
+    private val buildConfiguration: BuildConfiguration,
+    private val context: Context,
+) : ConfigProvider {
+
+    override val productFlavor: ProductFlavor
+        get() = buildConfiguration.productFlavor
+
+    @Volatile
+    override var isAppInBackground: Boolean = false
+
+    override fun isDev0(): Boolean = buildConfiguration.buildType == BUILD_TYPE_DEV
+
+    override fun isDebugBuild(): Boolean = isDev0() || buildConfiguration.buildType == BUILD_TYPE_DODO
+
+    override fun isTestingBuild(): Boolean = isDebugBuild() || buildConfiguration.buildType == BUILD_TYPE_KIWI
+}

@@ -1,0 +1,5 @@
+package com.fenvevo.base.common.config
+
+interface LoginStateProvider {
+    fun isLoggedIn(): Boolean
+}

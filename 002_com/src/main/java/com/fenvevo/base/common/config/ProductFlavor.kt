@@ -1,0 +1,8 @@
+package com.fenvevo.base.common.config
+
+enum class ProductFlavor {
+    Adyen,
+    Register,
+    SuperApp,
+    Terminal,
+}

@@ -1,0 +1,5 @@
+package com.fenvevo.base.common.token
+
+interface AccessTokenChecker {
+    fun checkAccessToken()
+}

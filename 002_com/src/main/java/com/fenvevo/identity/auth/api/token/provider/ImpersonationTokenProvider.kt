@@ -1,0 +1,3 @@
+package com.fenvevo.identity.auth.api.token.provider
+
+interface ImpersonationTokenProvider

@@ -1,0 +1,7 @@
+package com.fenvevo.staff.api
+
+interface LockAppManager {
+    fun shouldLockApp(): Boolean
+
+    fun launchLockScreen()
+}
