@@ -21,7 +21,6 @@ import com.fenvevo.base.common.token.ExpiredTokenHandler
 import com.fenvevo.designbase.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -53,6 +52,9 @@ class SumUpBaseActivityTest {
     )
     private var loggedIn = true
     private var tokenChecks = 0
+    private var apiLevelTooLow = false
+    private var affiliateCall = false
+    private val affiliateCancels = mutableListOf<String>()
     private val redirects = mutableListOf<List<String?>>()
 
     /** The host's side: what its component hands the base screens. */
@@ -67,12 +69,12 @@ class SumUpBaseActivityTest {
                 override fun checkAccessToken() { tokenChecks++ }
             }
             override fun affiliateHelper() = object : AffiliateHelper {
-                override fun cancelAffiliateCallAPILevelTooLow(activity: Activity) = Unit
-                override fun cancelAffiliateCallNotLoggedIn(activity: Activity, message: String) = Unit
+                override fun cancelAffiliateCallAPILevelTooLow(activity: Activity) { affiliateCancels += "api level" }
+                override fun cancelAffiliateCallNotLoggedIn(activity: Activity, message: String) { affiliateCancels += message }
             }
             override fun affiliateContract() = object : AffiliateContract {
-                override fun shouldCancelAffiliateCallBecauseAPILevelTooLow() = false
-                override fun shouldCancelAffiliateCallBecauseNotLoggedIn() = false
+                override fun shouldCancelAffiliateCallBecauseAPILevelTooLow() = apiLevelTooLow
+                override fun shouldCancelAffiliateCallBecauseNotLoggedIn() = affiliateCall
             }
             override fun expiredTokenHandler() = object : ExpiredTokenHandler {
                 override fun redirectToLogin(deepLink: String?, logScreenName: String?, logAfterAction: String) {
@@ -113,6 +115,19 @@ class SumUpBaseActivityTest {
 
         assertEquals(listOf(listOf("sdk://checkout/42", "HostActivity", "app_was_killed")), redirects)
         assertTrue(activity.isFinishing)
-        assertNotEquals(R.id.fragment_container, activity.findViewById<FrameLayout>(R.id.fragment_container)?.id)
+        assertEquals(null, activity.findViewById<FrameLayout>(R.id.fragment_container))
+    }
+
+    @Test
+    fun affiliateCallsAreCancelledInsteadOfShowingTheScreen() {
+        loggedIn = false
+        affiliateCall = true
+        val notLoggedIn = Robolectric.buildActivity(HostActivity::class.java).create().get()
+        apiLevelTooLow = true
+        val tooLow = Robolectric.buildActivity(HostActivity::class.java).create().get()
+
+        assertEquals(listOf("Log in first before proceeding", "api level"), affiliateCancels)
+        assertTrue(redirects.isEmpty())
+        listOf(notLoggedIn, tooLow).forEach { assertEquals(null, it.findViewById<FrameLayout>(R.id.fragment_container)) }
     }
 }
