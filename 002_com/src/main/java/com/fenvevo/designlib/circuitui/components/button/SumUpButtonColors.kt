@@ -9,18 +9,18 @@ import androidx.compose.ui.graphics.Color
  * Each destructive field mirrors a plain one for the same state.
  */
 data class SumUpButtonColors(
-    val color: Color,
-    val disabledColor: Color,
-    val pressedColor: Color,
-    val focusedColor: Color,
-    val hoveredColor: Color,
-    val loadingColor: Color,
-    val destructiveColor: Color,
-    val destructiveDisabledColor: Color,
-    val destructivePressedColor: Color,
-    val destructiveFocusedColor: Color,
-    val destructiveHoveredColor: Color,
-    val destructiveLoadingColor: Color,
+    val theme: Color,
+    val disabled: Color,
+    val pressed: Color,
+    val rest: Color,
+    val hovered: Color,
+    val none: Color,
+    val danger: Color,
+    val danger_disabled: Color,
+    val danger_pressed: Color,
+    val danger_rest: Color,
+    val danger_hovered: Color,
+    val danger_none: Color,
 ) {
 
     @Composable
@@ -39,21 +39,21 @@ data class SumUpButtonColors(
                 // Order is priority: loading wins over disabled, and disabled over every
                 // interaction, so a pressed disabled button keeps its disabled color.
                 when {
-                    loading -> destructiveLoadingColor
-                    !enabled -> destructiveDisabledColor
-                    pressed -> destructivePressedColor
-                    focused -> destructiveFocusedColor
-                    hovered -> destructiveHoveredColor
-                    else -> destructiveColor
+                    loading -> danger_none
+                    !enabled -> danger_disabled
+                    pressed -> danger_pressed
+                    focused -> danger_rest
+                    hovered -> danger_hovered
+                    else -> danger
                 }
             } else {
                 when {
-                    loading -> loadingColor
-                    !enabled -> disabledColor
-                    pressed -> pressedColor
-                    focused -> focusedColor
-                    hovered -> hoveredColor
-                    else -> color
+                    loading -> none
+                    !enabled -> disabled
+                    pressed -> this.pressed
+                    focused -> rest
+                    hovered -> this.hovered
+                    else -> theme
                 }
             }
         )
