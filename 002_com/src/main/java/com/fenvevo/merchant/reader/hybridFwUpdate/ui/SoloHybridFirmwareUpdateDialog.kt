@@ -56,7 +56,7 @@ internal class SoloHybridFirmwareUpdateDialog : DialogFragment() {
          */
         fun SoloHybridFirmwareUpdateDialog.showOnce(fragmentManager: FragmentManager) {
             if (fragmentManager.findFragmentByTag(FRAGMENT_TAG) == null) {
-                show(fragmentManager, FRAGMENT_TAG)
+                showNow(fragmentManager, FRAGMENT_TAG)
             }
         }
     }

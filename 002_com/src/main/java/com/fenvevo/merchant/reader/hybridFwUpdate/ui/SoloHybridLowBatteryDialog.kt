@@ -47,7 +47,7 @@ internal class SoloHybridLowBatteryDialog : DialogFragment() {
          */
         fun SoloHybridLowBatteryDialog.showOnce(fragmentManager: FragmentManager) {
             if (fragmentManager.findFragmentByTag(FRAGMENT_TAG) == null) {
-                show(fragmentManager, FRAGMENT_TAG)
+                showNow(fragmentManager, FRAGMENT_TAG)
             }
         }
     }

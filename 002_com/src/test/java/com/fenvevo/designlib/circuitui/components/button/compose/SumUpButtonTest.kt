@@ -26,6 +26,7 @@ import com.fenvevo.designlib.circuitui.textLayout
 import com.fenvevo.designlib.circuitui.textNode
 import com.fenvevo.designlib.circuitui.themedActivity
 import com.google.android.material.color.MaterialColors
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,6 +62,11 @@ class SumUpButtonTest {
         val event = MotionEvent.obtain(now, now, action, bounds.center.x, bounds.center.y, 0)
         (activity.window.decorView.findComposeRoot()!!.view).dispatchTouchEvent(event)
         settle()
+    }
+
+    @After
+    fun resetInspector() {
+        isDebugInspectorInfoEnabled = false
     }
 
     @Test
