@@ -1,0 +1,6 @@
+package com.fenvevo.appsflyer.api
+
+/**
+ * Opens deep links that arrive through ad attribution.
+ */
+interface AppsFlyerDeeplinkManager

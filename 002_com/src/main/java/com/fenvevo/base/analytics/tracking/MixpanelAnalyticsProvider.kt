@@ -1,0 +1,6 @@
+package com.fenvevo.base.analytics.tracking
+
+/**
+ * Holds the product-analytics service's client for the analytics that go there.
+ */
+class MixpanelAnalyticsProvider

@@ -1,0 +1,7 @@
+package com.fenvevo.base.common.util
+
+import javax.inject.Inject
+
+class WebUtil @Inject constructor(
+    private val urlUtils: UrlUtils,
+)

@@ -1,0 +1,26 @@
+package com.fenvevo.identity.login.config
+
+import android.content.Context
+import com.fenvevo.analyticskit.Analytics
+import com.fenvevo.appsflyer.api.AppsFlyerCampaignManager
+import com.fenvevo.appsflyer.api.AppsFlyerConversionAttributes
+import com.fenvevo.appsflyer.api.AppsFlyerRemoteConfig
+import com.fenvevo.base.common.config.ConfigProvider
+import com.fenvevo.base.common.config.model.DeviceInformation
+import com.fenvevo.base.common.network.UriWrapper
+import com.fenvevo.base.common.util.LocaleUtils
+import com.fenvevo.identity.login.preferences.ReaderMfaPreferenceStorage
+import javax.inject.Inject
+
+class AppAuthRequestConfigProvider @Inject constructor(
+    private val context: Context,
+    private val deviceInformation: DeviceInformation,
+    private val configProvider: ConfigProvider,
+    private val localeUtils: LocaleUtils,
+    private val readerMfaPreferenceStorage: ReaderMfaPreferenceStorage,
+    private val uriWrapper: UriWrapper,
+    private val appsFlyerCampaignManager: AppsFlyerCampaignManager,
+    private val appsFlyerRemoteConfig: AppsFlyerRemoteConfig,
+    private val appsFlyerConversionAttributes: AppsFlyerConversionAttributes,
+    private val analytics: Analytics,
+)

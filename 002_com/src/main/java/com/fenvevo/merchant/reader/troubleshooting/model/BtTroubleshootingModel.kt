@@ -1,0 +1,5 @@
+package com.fenvevo.merchant.reader.troubleshooting.model
+
+import javax.inject.Inject
+
+class BtTroubleshootingModel @Inject constructor()

@@ -1,0 +1,5 @@
+package com.fenvevo.merchant.reader.troubleshooting.usecase
+
+import javax.inject.Inject
+
+class GetBluetoothResetInstructionsUiModelUseCase @Inject constructor()

@@ -1,0 +1,8 @@
+package com.fenvevo.merchant.reader.usecase
+
+import com.fenvevo.identity.login.models.IdentityModel
+import javax.inject.Inject
+
+class GetReaderMarketingNameUseCase @Inject constructor(
+    private val identityModel: IdentityModel,
+)

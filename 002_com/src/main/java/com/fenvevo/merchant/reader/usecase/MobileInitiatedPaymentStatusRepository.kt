@@ -1,0 +1,6 @@
+package com.fenvevo.merchant.reader.usecase
+
+/**
+ * Keeps whether the current payment was started from the mobile device.
+ */
+interface MobileInitiatedPaymentStatusRepository

@@ -1,0 +1,12 @@
+package com.fenvevo.merchant.reader.usecase
+
+import com.fenvevo.merchant.reader.helpers.CardReaderHelper
+import com.fenvevo.merchant.reader.helpers.SoloUsbIdentifier
+import com.fenvevo.merchant.reader.managers.ReaderPreferencesManager
+import javax.inject.Inject
+
+class ShouldWakeOnBtReaderUseCase @Inject constructor(
+    private val cardReaderHelper: CardReaderHelper,
+    private val soloUsbIdentifier: SoloUsbIdentifier,
+    private val readerPreferencesManager: ReaderPreferencesManager,
+)

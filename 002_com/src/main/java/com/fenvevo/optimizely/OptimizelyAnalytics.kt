@@ -1,0 +1,6 @@
+package com.fenvevo.optimizely
+
+/**
+ * Analytics delivered through the experimentation service.
+ */
+interface OptimizelyAnalytics

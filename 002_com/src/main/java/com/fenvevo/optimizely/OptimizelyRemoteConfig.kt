@@ -1,0 +1,6 @@
+package com.fenvevo.optimizely
+
+/**
+ * Remote settings delivered through the experimentation service.
+ */
+interface OptimizelyRemoteConfig

@@ -1,0 +1,8 @@
+package com.fenvevo.reader.sdk.contracts
+
+import com.fenvevo.reader.sdk.tracking.LoggerProvider
+import javax.inject.Inject
+
+class SdkObservabilityContract @Inject constructor(
+    private val loggerProvider: LoggerProvider,
+)

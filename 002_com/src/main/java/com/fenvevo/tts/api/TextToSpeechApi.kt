@@ -1,0 +1,6 @@
+package com.fenvevo.tts.api
+
+/**
+ * Speaks reader prompts aloud.
+ */
+interface TextToSpeechApi
