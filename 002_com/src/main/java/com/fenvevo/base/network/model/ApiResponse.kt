@@ -4,7 +4,7 @@ import com.fenvevo.base.network.model.ApiResponse.Error
 import com.fenvevo.base.network.model.ApiResponse.Success
 
 sealed class ApiResponse<T> {
-    data class Success<T>(val data: T, val responseCode: Int?) : ApiResponse<T>()
+    data class Success<T>(val data: T, val responseCode: Int? = null) : ApiResponse<T>()
 
     data class Error<T>(
         val message: String,

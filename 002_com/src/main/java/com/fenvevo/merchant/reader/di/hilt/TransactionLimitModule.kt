@@ -30,7 +30,7 @@ object TransactionLimitModule {
         val currency = orderModel.getCurrency()
         return PerTransactionAmountLimitStrategy(
             getOfflineLimitsUseCase = getOfflineLimitsUseCase,
-            currentCurrency = currency,
+            currency = currency,
         )
     }
 

@@ -69,8 +69,8 @@ class OfflineTransactionInfoProvider @Inject constructor(
     private fun provideMerchantCodeForOfflineSession() {
         // Set only when none is active. A later merchant code never replaces the one already bound
         // to the offline session.
-        if (offlinePreferencesManager.activeOfflineMerchantId == null) {
-            offlinePreferencesManager.activeOfflineMerchantId = userDetailsProvider.merchantCode
+        if (offlinePreferencesManager.getActiveOfflineMerchantId() == null) {
+            offlinePreferencesManager.setActiveOfflineMerchantId(userDetailsProvider.merchantCode)
         }
     }
 }

@@ -12,9 +12,9 @@ class GetBaseUrlUseCase @Inject constructor(
      * the last URL.
      */
     operator fun invoke() =
-        if (environmentHandler.savedEnvironment == "theta") {
+        if (environmentHandler.currentEnvironment.name == "theta") {
             "https://hardware-mobile-edge-theta.payments-test.example/api/v1"
-        } else if(environmentHandler.savedEnvironment == "staging") {
+        } else if(environmentHandler.currentEnvironment.name == "staging") {
             "https://hardware-mobile-edge.payments-test.example/api/v1"
         } else {
             "https://hardware-mobile-edge.payments.example/api/v1"

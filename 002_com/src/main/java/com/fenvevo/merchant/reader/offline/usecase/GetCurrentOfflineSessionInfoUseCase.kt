@@ -16,7 +16,7 @@ class GetCurrentOfflineSessionInfoUseCase @Inject constructor(
         val transactions = storageManager.getOfflineTransactionData().orEmpty()
         // Stored transactions keep the session reported as active even when the repository says no
         // session is active.
-        if (!offlineSessionRepository.isActive && !storageManager.hasOfflineTransactions()) {
+        if (!offlineSessionRepository.isActive() && !storageManager.hasOfflineTransactions()) {
             callback.onSessionInfoReceived(OfflineSessionState.NoActiveSession)
             return
         }
@@ -46,9 +46,9 @@ class GetCurrentOfflineSessionInfoUseCase @Inject constructor(
     }
 
     private fun getRemainingTime(): Long {
-        val sessionStart = offlineSessionRepository.offlineSessionStartTime
+        val sessionStart = offlineSessionRepository.getOfflineSessionStartTime()
         val currentTime = System.currentTimeMillis()
-        val sessionEnd = sessionStart + offlineSessionRepository.transactionSessionDuration
+        val sessionEnd = sessionStart + offlineSessionRepository.getTransactionSessionDuration()
         // Clamped at zero so an overrun session reports 0, not a negative value; e.g. start 1000,
         // duration 500, now 1800 gives 0.
         return Math.max(0, sessionEnd - currentTime)

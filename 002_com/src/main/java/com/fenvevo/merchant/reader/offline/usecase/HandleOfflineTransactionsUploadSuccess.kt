@@ -15,7 +15,7 @@ class HandleOfflineTransactionsUploadSuccess @Inject constructor(
     private val offlineSessionRepository: OfflineSessionRepository,
 ) {
     private fun clearSavedCryptoHeader() {
-        readerPreferencesManager.cryptoHeader = null
+        readerPreferencesManager.savedCryptoHeader = null
     }
 
     /**
@@ -24,13 +24,13 @@ class HandleOfflineTransactionsUploadSuccess @Inject constructor(
      */
     suspend operator fun invoke(cryptoHeader: String?) {
         offlineStorageManager.clearAllTransactionsData()
-        offlinePreferencesManager.activeOfflineMerchantId = null
-        offlinePreferencesManager.offlineTerminalSerialNumber = null
+        offlinePreferencesManager.setActiveOfflineMerchantId(null)
+        offlinePreferencesManager.setOfflineTerminalSerialNumber(null)
         offlineSessionRepository.stopOfflineSession()
 
         // A null header clears any previously saved one rather than keeping it.
         if (cryptoHeader != null) {
-            readerPreferencesManager.cryptoHeader = cryptoHeader
+            readerPreferencesManager.savedCryptoHeader = cryptoHeader
         } else {
             clearSavedCryptoHeader()
         }

@@ -24,7 +24,7 @@ class ValidateSameMerchantUseCase
         // The current merchant is only compared here and is never stored. A null stored merchant
         // always passes.
         operator fun invoke(): OfflineValidationResult {
-            val currentMerchantId = userDetailsProvider.getMerchantCode()
+            val currentMerchantId = userDetailsProvider.merchantCode
             val activeMerchantId = offlinePreferencesManager.getActiveOfflineMerchantId()
 
             val isNewMerchantUploadAttempt = activeMerchantId == null

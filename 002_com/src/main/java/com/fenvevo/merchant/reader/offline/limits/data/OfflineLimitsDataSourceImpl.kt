@@ -23,11 +23,11 @@ class OfflineLimitsDataSourceImpl @Inject constructor(
      */
     override fun getOfflineTxLimits(): OfflineTransactionLimits {
         return OfflineTransactionLimits(
-            maxAmountPerSession = offlineSharedPrefs.maxAmountPerSession,
-            maxAmountPerTransaction = offlineSharedPrefs.maxAmountPerTransaction,
-            minAmountPerTransaction = offlineSharedPrefs.minAmountPerTransaction,
-            maxTransactionsPerSession = offlineSharedPrefs.transactionCountPerSession,
-            transactionSessionDuration = offlineSharedPrefs.transactionSessionDuration
+            maxAmountPerSession = offlineSharedPrefs.getMaxAmountPerSession(),
+            maxAmountPerTransaction = offlineSharedPrefs.getMaxAmountPerTransaction(),
+            minAmountPerTransaction = offlineSharedPrefs.getMinAmountPerTransaction(),
+            maxTransactionsPerSession = offlineSharedPrefs.getTransactionCountPerSession(),
+            transactionSessionDuration = offlineSharedPrefs.getTransactionSessionDuration()
         )
     }
 
@@ -37,11 +37,11 @@ class OfflineLimitsDataSourceImpl @Inject constructor(
      */
     override fun saveOfflineTxLimits(offlineTransactionLimits: OfflineTransactionLimits) {
         with(offlineSharedPrefs) {
-            maxAmountPerSession = offlineTransactionLimits.maxAmountPerSession
-            maxAmountPerTransaction = offlineTransactionLimits.maxAmountPerTransaction
-            minAmountPerTransaction = offlineTransactionLimits.minAmountPerTransaction
-            transactionCountPerSession = offlineTransactionLimits.maxTransactionsPerSession
-            transactionSessionDuration = offlineTransactionLimits.transactionSessionDuration
+            setMaxAmountPerSession(offlineTransactionLimits.maxAmountPerSession)
+            setMaxAmountPerTransaction(offlineTransactionLimits.maxAmountPerTransaction)
+            setMinAmountPerTransaction(offlineTransactionLimits.minAmountPerTransaction)
+            setTransactionCountPerSession(offlineTransactionLimits.maxTransactionsPerSession)
+            setTransactionSessionDuration(offlineTransactionLimits.transactionSessionDuration)
         }
     }
 }

@@ -19,12 +19,12 @@ class OfflineSessionRepositoryImpl @Inject constructor(
 
     private val sessionExpiryTime: Long
         get() {
-            val sessionStart = offlinePreferencesManager.transactionSessionStartTime
+            val sessionStart = offlinePreferencesManager.getTransactionSessionStartTime()
             // if session start is default, then the session is invalid
             if (sessionStart == SESSION_NOT_STARTED) return SESSION_NOT_STARTED
             // Expiry is start plus duration, e.g. start 1_000 and duration 60_000 give expiry
             // 61_000.
-            return sessionStart + offlinePreferencesManager.transactionSessionDuration
+            return sessionStart + offlinePreferencesManager.getTransactionSessionDuration()
         }
 
     private val isSessionExpired: Boolean
@@ -38,20 +38,20 @@ class OfflineSessionRepositoryImpl @Inject constructor(
         }
 
     override fun getOfflineSessionStartTime(): Long =
-        offlinePreferencesManager.transactionSessionStartTime
+        offlinePreferencesManager.getTransactionSessionStartTime()
 
     override fun getTransactionSessionDuration(): Long =
-        offlinePreferencesManager.transactionSessionDuration
+        offlinePreferencesManager.getTransactionSessionDuration()
 
     override fun isActive(): Boolean = !isSessionExpired
 
     override suspend fun startOfflineSession() {
         // Overwrites any earlier start time, so calling this again restarts the expiry window from
         // now.
-        offlinePreferencesManager.transactionSessionStartTime = timestampProvider.currentTimeMillis
+        offlinePreferencesManager.setTransactionSessionStartTime(timestampProvider.currentTimeMillis)
     }
 
     override fun stopOfflineSession() {
-        offlinePreferencesManager.transactionSessionStartTime = SESSION_NOT_STARTED
+        offlinePreferencesManager.setTransactionSessionStartTime(SESSION_NOT_STARTED)
     }
 }

@@ -5,7 +5,7 @@ import com.fenvevo.merchant.reader.models.TransactionStatus
 /**
  * Result of one limit check. NotValid carries the status that names which limit failed.
  */
-internal sealed interface OfflineValidationResult {
+sealed interface OfflineValidationResult {
     data object Valid : OfflineValidationResult
     data class NotValid(val failureStatus: TransactionStatus) : OfflineValidationResult
 }

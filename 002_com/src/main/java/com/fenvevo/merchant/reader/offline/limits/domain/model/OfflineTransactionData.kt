@@ -8,7 +8,7 @@ import java.math.BigDecimal
  * amount belongs to the transaction being checked and is not in transactions. The total check adds
  * it on top of their sum.
  */
-internal data class OfflineTransactionData(
+data class OfflineTransactionData(
     val transactions: List<SumUpOfflineTransactionModel>,
     val amount: BigDecimal,
 )

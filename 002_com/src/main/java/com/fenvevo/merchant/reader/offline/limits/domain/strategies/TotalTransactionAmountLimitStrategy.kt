@@ -23,12 +23,14 @@ internal class TotalTransactionAmountLimitStrategy @Inject constructor(
             .filter { it.transactionStatus == "SUCCESSFUL" }
             .sumOf { it.totalAmount }
 
-        // For example, stored totals of 30 and 20 plus a pending 50 give 100. With a limit of 100
-        // this passes, because only a strictly greater total fails.
+        // For example, stored totals of 30 and 20 plus a pending 50 give 100. With a limit of 10000
+        // (minor units, so 100.00) this passes, because only a strictly greater total fails.
         val pendingTransactionsAmountSum = offlineTransactionListSum.add(offlineTransactionData.amount)
 
+        // The limit is given in minor units, two decimals as the upload sends amounts
         val maxTotalAllowedAmount = BigDecimal.valueOf(
             getOfflineLimitsUseCase().maxAmountPerSession.toLong(),
+            2,
         )
 
         return pendingTransactionsAmountSum > maxTotalAllowedAmount

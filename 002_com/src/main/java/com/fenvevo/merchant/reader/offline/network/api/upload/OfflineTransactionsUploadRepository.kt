@@ -37,7 +37,7 @@ class OfflineTransactionsUploadRepository @Inject constructor(
         } catch (e: Exception) {
             // Only the stack trace text is kept. The exception type and message reach the caller
             // only through that string.
-            ApiResponse.Error(stackTrace = e.stackTraceToString())
+            ApiResponse.Error(message = e.stackTraceToString(), cause = e)
         }
     }
 }

@@ -15,5 +15,5 @@ class IsOfflineSessionActiveUseCase @Inject constructor(
      * Expiry is checked against the current time on every call, so this can turn false without
      * stopOfflineSession ever being called.
      */
-    fun invoke(): Boolean = offlineSessionRepository.isActive()
+    operator fun invoke(): Boolean = offlineSessionRepository.isActive()
 }

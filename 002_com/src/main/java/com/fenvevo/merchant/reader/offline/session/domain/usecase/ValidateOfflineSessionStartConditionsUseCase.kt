@@ -31,7 +31,7 @@ class ValidateOfflineSessionStartConditionsUseCase @Inject constructor(
     suspend operator fun invoke(): StartOfflineSessionResult {
         if (!identityModel.isLoggedIn()) return StartOfflineSessionResult.UserLoggedOut
         if (!offlinePaymentEligibilityUseCase()) return StartOfflineSessionResult.NotEligible
-        if (!offlineLimitsDataSource.offlineTxLimits.arePresent) return StartOfflineSessionResult.OfflineLimitsAbsent
+        if (!offlineLimitsDataSource.getOfflineTxLimits().arePresent) return StartOfflineSessionResult.OfflineLimitsAbsent
         if (!readerConfigurationModel.offlinePaymentFeatureSetting.isEnabled()) return StartOfflineSessionResult.FeatureNotEnabled
         // With no database, this counts as having no stored transactions, so the check passes.
         val hasTransactions = databaseRepo?.offlineTransactionModelDao()?.hasAnyData() ?: false

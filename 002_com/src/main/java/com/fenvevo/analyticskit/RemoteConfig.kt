@@ -1,0 +1,11 @@
+package com.fenvevo.analyticskit
+
+/**
+ * The remote configuration service the module reads its flags and values from; the host binds an
+ * implementation.
+ */
+interface RemoteConfig {
+    fun boolForIdentifier(identifier: String): Boolean
+
+    fun cachedLongForIdentifier(identifier: String): Long
+}

@@ -1,0 +1,6 @@
+package com.fenvevo.contract.contracts
+
+/**
+ * What the host app is told about payments; the host implements it.
+ */
+interface PaymentEventsContract

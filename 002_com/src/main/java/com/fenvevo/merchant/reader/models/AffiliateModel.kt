@@ -1,0 +1,25 @@
+package com.fenvevo.merchant.reader.models
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * The affiliate (host app) that started the checkout: its key and the API information it passed.
+ */
+@Singleton
+class AffiliateModel @Inject constructor() {
+    var affiliateKey: String = ""
+
+    private var apiInformation = ApiInformation(null, null)
+
+    fun APIInformation(): ApiInformation = apiInformation
+
+    fun setAPIInformation(apiInformation: ApiInformation) {
+        this.apiInformation = apiInformation
+    }
+
+    data class ApiInformation(
+        val foreignTransactionId: String?,
+        val additionalInfo: Map<String, String>?,
+    )
+}

@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.offline.network.api.healthcheck
+
+sealed interface OfflineHealthCheckStatus {
+    data object Healthy : OfflineHealthCheckStatus
+
+    data class Unhealthy(val errorMessage: String?) : OfflineHealthCheckStatus
+}

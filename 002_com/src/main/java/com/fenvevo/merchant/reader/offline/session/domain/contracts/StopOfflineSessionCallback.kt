@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.offline.session.domain.contracts
+
+import com.fenvevo.merchant.reader.offline.session.domain.model.OfflineOperationResult
+
+interface StopOfflineSessionCallback {
+    fun onResult(result: OfflineOperationResult.StopOfflineSessionResult)
+}
