@@ -6,7 +6,9 @@
  *   POST /api/v1/terminals/batch stores the uploaded batch and answers with a crypto header made from it
  *   GET  /api/v1/health          200 while `healthy`, else 503 with an error body
  * Limits and uploads need an "Authorization" / "X-Authorization" bearer value, else 401.
- * Code reaches it through the base URL it is built with: `baseUrl`.
+ * Code reaches it through the base URL it is built with (`baseUrl`), or, keeping the code's own
+ * URLs, through `hostsInterceptor(host…)`: the setting that points those host names at this machine,
+ * carried by the host app's OkHttpClient.
  */
 package standin.backend
 
@@ -19,6 +21,7 @@ import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
+import okhttp3.Interceptor
 
 class OfflineBackEndServer(
     @Volatile var maxSessionDurationMin: Int = 60,
@@ -46,6 +49,14 @@ class OfflineBackEndServer(
 
     val baseUrl: String
         get() = "http://${server.address.hostString}:${server.address.port}/api/v1"
+
+    /** Sends requests for the given host names to this server on loopback, path and query kept. */
+    fun hostsInterceptor(vararg hostNames: String): Interceptor = Interceptor { chain ->
+        val url = chain.request().url
+        if (url.host !in hostNames) return@Interceptor chain.proceed(chain.request())
+        val local = url.newBuilder().scheme("http").host(server.address.hostString).port(server.address.port).build()
+        chain.proceed(chain.request().newBuilder().url(local).build())
+    }
 
     private fun limits(): Pair<Int, Any> = 200 to mapOf(
         "data" to mapOf(

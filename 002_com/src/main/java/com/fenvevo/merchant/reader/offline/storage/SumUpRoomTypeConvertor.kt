@@ -22,7 +22,7 @@ class SumUpRoomTypeConvertor {
     }
 
     @TypeConverter
-    fun toMap(value: String): Map<String, String> {
+    fun toMap(value: String): Map<String, String>? {
         return gson.fromJson(value, object : TypeToken<Map<String, String>>() {}.type)
     }
 
