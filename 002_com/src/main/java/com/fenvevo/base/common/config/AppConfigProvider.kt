@@ -22,4 +22,8 @@ class AppConfigProvider @Inject constructor(
     override fun isDebugBuild(): Boolean = isDev0() || buildConfiguration.buildType == BUILD_TYPE_DODO
 
     override fun isTestingBuild(): Boolean = isDebugBuild() || buildConfiguration.buildType == BUILD_TYPE_KIWI
+
+    fun isAdyenApp(): Boolean = productFlavor == ProductFlavor.Adyen
+
+    fun isTerminalApp(): Boolean = productFlavor == ProductFlavor.Terminal
 }

@@ -14,8 +14,7 @@ internal class SSOLoginActivitySamObserver(
         function(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Equal when wrapping the same function, so a fresh wrapper matches one already registered as

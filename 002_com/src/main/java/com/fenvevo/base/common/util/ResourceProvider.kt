@@ -1,0 +1,12 @@
+package com.fenvevo.base.common.util
+
+import android.content.Context
+import androidx.annotation.StringRes
+import javax.inject.Inject
+
+/** Reads the module's resources. */
+open class ResourceProvider @Inject constructor(
+    private val context: Context,
+) {
+    fun getString(@StringRes resId: Int): String = context.getString(resId)
+}

@@ -1,0 +1,10 @@
+package com.fenvevo.merchant.reader.hybridFwUpdate.useCase
+
+import com.fenvevo.merchant.reader.hybridFwUpdate.SoloHybridUpdatesRepository
+import javax.inject.Inject
+
+class SetSoloHybridPollingStatusUseCase @Inject constructor(
+    private val soloHybridUpdatesRepository: SoloHybridUpdatesRepository,
+) {
+    suspend operator fun invoke(status: Boolean) = soloHybridUpdatesRepository.setPollingResultStatus(status)
+}
