@@ -86,8 +86,8 @@ class JsonRpcLoggerImplTest {
 
     @Test
     fun callsElsewhereAndMalformedErrorsAreHandled() {
-        logger.logCubeResult("http://127.0.0.1:8080/auth", 500, request("login"), null, 500)
-        logger.logCubeResultFromJsonResponse("http://127.0.0.1:8080/auth", 200, request("login"), null, null)
+        logger.logCubeResult("https://reader.example.org/auth", 500, request("login"), null, 500)
+        logger.logCubeResultFromJsonResponse("https://reader.example.org/auth", 200, request("login"), null, null)
         assertTrue(events.isEmpty())
 
         // An "error" that is not an object gives no reason instead of failing the logging.
