@@ -1,8 +1,6 @@
 package com.fenvevo.identity.login.observability
 
-/**
- * Logs identity events (such as an invalid access token) to observability.
- */
+/** Logs the identity events. */
 interface IdentityObservabilityLogger {
     fun logInvalidTokenCallback()
 }

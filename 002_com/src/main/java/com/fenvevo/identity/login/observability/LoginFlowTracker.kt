@@ -1,8 +1,6 @@
 package com.fenvevo.identity.login.observability
 
-/**
- * Records where a login flow was started from.
- */
+/** Tracks where the login flow is started from. */
 interface LoginFlowTracker {
-    fun logLoginStartedFromScreen(screen: String, action: String)
+    fun logLoginStartedFromScreen(screenName: String, action: String)
 }

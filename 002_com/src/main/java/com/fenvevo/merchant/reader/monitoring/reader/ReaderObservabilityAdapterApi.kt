@@ -1,6 +1,4 @@
 package com.fenvevo.merchant.reader.monitoring.reader
 
-/**
- * Reports reader events to observability.
- */
+/** Reports the card reader's activity to observability; the host binds an implementation. */
 interface ReaderObservabilityAdapterApi
