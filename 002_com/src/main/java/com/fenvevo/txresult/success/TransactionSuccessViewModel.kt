@@ -145,10 +145,11 @@ internal class TransactionSuccessViewModel(
                 setupPrintingUseCase.invoke(
                     currentSaleInfo.currentSaleId().orEmpty(),
                     transactionSuccessScreenData.transactionMetaData,
-                    currentSaleInfo.isFinalPayment,
+                    currentSaleInfo.isFinalPayment(),
                 )
                     .collect { setupPrintState ->
                         updateUiState(SetupPrintStateReducer(setupPrintState))
+                        setupPrintState.printState.printerError?.let { updateUiStateForPrinterError(it) }
                     }
             }
             .launchIn(viewModelScope)
@@ -172,6 +173,7 @@ internal class TransactionSuccessViewModel(
             )
                 .collect { printState ->
                     updateUiState(PrintStateReducer(printState, this@TransactionSuccessViewModel))
+                    printState.printerError?.let { updateUiStateForPrinterError(it) }
                 }
         }
     }
@@ -191,7 +193,7 @@ internal class TransactionSuccessViewModel(
             coffeeshopApi.getOrNull()?.resetTransaction()
             txResultApi.sendEvent(
                 TxResultScreenEvent.TxSuccessScreenDismissedEvent(
-                    currentSaleInfo.isFinalPayment,
+                    currentSaleInfo.isFinalPayment(),
                 ),
             )
         }
@@ -218,7 +220,7 @@ internal class TransactionSuccessViewModel(
             countDownJob = null
             txResultApi.sendEvent(
                 TxResultScreenEvent.TxSuccessScreenQrCodeEvent(
-                    merchantCode = userDetailsProvider.getMerchantCode().orEmpty(),
+                    merchantCode = userDetailsProvider.merchantCode.orEmpty(),
                     clientTransactionId = currentSaleInfo.currentSaleId().orEmpty(),
                     qrCodeTitle = resourceProvider.getString(R.string.sumup_mobile_payments_qr_scan),
                 ),
@@ -277,7 +279,7 @@ internal class TransactionSuccessViewModel(
                 qrCodeAvailable = receiptQrCodeAvailableUseCase.invoke(),
                 cashInfo = asCashInfo(transactionSuccessScreenData.additionalTransactionDetails),
                 tipInfo = asTipInfo(transactionSuccessScreenData.additionalTransactionDetails),
-                doneButtonInfo = DoneButtonInfo(isFinalPayment = currentSaleInfo.isFinalPayment),
+                doneButtonInfo = DoneButtonInfo(isFinalPayment = currentSaleInfo.isFinalPayment()),
                 buttonLayout = getButtonLayoutForUiState(),
                 loyaltyInfo = getLoyaltyInfoForUiState(),
             )

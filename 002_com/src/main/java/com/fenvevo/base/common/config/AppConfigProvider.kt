@@ -22,4 +22,14 @@ class AppConfigProvider @Inject constructor(
     override fun isDebugBuild(): Boolean = isDev0() || buildConfiguration.buildType == BUILD_TYPE_DODO
 
     override fun isTestingBuild(): Boolean = isDebugBuild() || buildConfiguration.buildType == BUILD_TYPE_KIWI
+
+    override fun isRegisterApp(): Boolean = productFlavor == ProductFlavor.Register
+
+    override fun isTerminalApp(): Boolean = productFlavor == ProductFlavor.Terminal
+
+    override fun isTablet(): Boolean = context.resources.configuration.smallestScreenWidthDp >= TABLET_MIN_WIDTH_DP
+
+    private companion object {
+        const val TABLET_MIN_WIDTH_DP = 600
+    }
 }

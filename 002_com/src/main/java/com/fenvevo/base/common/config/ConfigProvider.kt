@@ -14,4 +14,11 @@ interface ConfigProvider {
 
     /** A dev, dodo or kiwi build. */
     fun isTestingBuild(): Boolean
+
+    fun isRegisterApp(): Boolean
+
+    fun isTerminalApp(): Boolean
+
+    /** A device whose smallest width is a tablet's (600 dp or more). */
+    fun isTablet(): Boolean
 }

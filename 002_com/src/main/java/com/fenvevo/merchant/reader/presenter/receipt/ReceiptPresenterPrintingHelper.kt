@@ -163,7 +163,7 @@ internal class ReceiptPresenterPrintingHelper(
                 activity,
                 transactionReceiptUrls.orEmpty(),
                 transactionCode,
-                isAutoPrinting = true,
+                isAutomaticPrinting = true,
             )
         }
     }
@@ -189,7 +189,7 @@ internal class ReceiptPresenterPrintingHelper(
                     activity,
                     transactionReceiptUrls.orEmpty(),
                     transactionCode,
-                    isAutoPrinting = false,
+                    isAutomaticPrinting = false,
                 )
             }
         }
@@ -200,9 +200,9 @@ internal class ReceiptPresenterPrintingHelper(
         withContext(coroutinesDispatcherProvider.main) { setPrintingInProgress(true, false) }
         trackManualPrintingEvent()
         receiptPrintingHelperApi.printRefundReceipt(
-            originalTxId = saleId,
+            saleId = saleId,
             transactionCode = transactionCode.orEmpty(),
-            refundTxCode = refundId ?: refundTransactionCode,
+            refundIdentifier = refundId ?: refundTransactionCode,
         )
     }
 

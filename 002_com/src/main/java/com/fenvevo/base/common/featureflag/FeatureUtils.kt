@@ -1,0 +1,5 @@
+package com.fenvevo.base.common.featureflag
+
+interface FeatureUtils {
+    fun isFeatureEnabled(featureFlagConfiguration: FeatureFlagConfiguration): Boolean
+}

@@ -1,0 +1,4 @@
+package com.fenvevo.checkout.core
+
+/** The order being checked out. */
+open class OrderModel

@@ -1,0 +1,4 @@
+package com.fenvevo.coffeeshop.api.model
+
+/** The customer-facing display's connection. */
+enum class CfdConnectionState { DISCONNECTED, CONNECTING, CONNECTED }

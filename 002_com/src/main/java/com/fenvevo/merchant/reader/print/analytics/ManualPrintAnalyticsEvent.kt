@@ -1,0 +1,5 @@
+package com.fenvevo.merchant.reader.print.analytics
+
+import com.fenvevo.base.analytics.util.AnalyticsEvent
+
+object ManualPrintAnalyticsEvent : AnalyticsEvent("receipt_print_manual")

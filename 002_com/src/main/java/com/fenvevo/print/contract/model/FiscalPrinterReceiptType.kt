@@ -1,0 +1,3 @@
+package com.fenvevo.print.contract.model
+
+enum class FiscalPrinterReceiptType { SALE, REFUND }

@@ -1,0 +1,3 @@
+package com.fenvevo.receipt.contract
+
+interface ReceiptObservabilityWrapper

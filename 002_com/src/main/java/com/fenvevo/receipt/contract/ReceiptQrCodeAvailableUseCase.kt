@@ -1,0 +1,5 @@
+package com.fenvevo.receipt.contract
+
+interface ReceiptQrCodeAvailableUseCase {
+    operator fun invoke(): Boolean
+}
