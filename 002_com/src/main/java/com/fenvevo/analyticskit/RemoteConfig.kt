@@ -7,5 +7,6 @@ package com.fenvevo.analyticskit
 interface RemoteConfig {
     fun boolForIdentifier(identifier: String): Boolean
 
-    fun cachedLongForIdentifier(identifier: String): Long
+    /** Null when the value is not in the cache. */
+    fun cachedLongForIdentifier(identifier: String): Long?
 }

@@ -25,5 +25,13 @@ class AppConfigProvider @Inject constructor(
 
     fun isAdyenApp(): Boolean = productFlavor == ProductFlavor.Adyen
 
-    fun isTerminalApp(): Boolean = productFlavor == ProductFlavor.Terminal
+    override fun isRegisterApp(): Boolean = productFlavor == ProductFlavor.Register
+
+    override fun isTerminalApp(): Boolean = productFlavor == ProductFlavor.Terminal
+
+    override fun isTablet(): Boolean = context.resources.configuration.smallestScreenWidthDp >= TABLET_MIN_WIDTH_DP
+
+    private companion object {
+        const val TABLET_MIN_WIDTH_DP = 600
+    }
 }
