@@ -7,4 +7,4 @@ import javax.inject.Inject
 class CheckUsbPermissionsUseCase @Inject constructor(
     private val context: Context,
     private val soloUsbIdentifier: SoloUsbIdentifier,
-)
+) : CheckUsbPermissions

@@ -11,4 +11,4 @@ class BtTroubleshootingPresenter @Inject constructor(
     private val readerObservabilityAdapterApi: ReaderObservabilityAdapterApi,
     private val btTroubleshootingModel: BtTroubleshootingModel,
     private val eventBusWrapper: EventBusWrapper,
-)
+) : BtTroubleshootingContract.Presenter

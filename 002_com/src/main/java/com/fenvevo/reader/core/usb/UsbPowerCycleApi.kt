@@ -1,0 +1,6 @@
+package com.fenvevo.reader.core.usb
+
+/**
+ * Power-cycles a card reader attached over USB.
+ */
+interface UsbPowerCycleApi
