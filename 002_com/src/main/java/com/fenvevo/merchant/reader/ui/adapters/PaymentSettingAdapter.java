@@ -1,0 +1,17 @@
+package com.fenvevo.merchant.reader.ui.adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenvevo.merchant.reader.util.RemoteImageLoader;
+
+import javax.inject.Inject;
+
+/**
+ * Nothing in the module names the payment settings rows, so a screen that lists them subclasses
+ * this adapter and binds its own rows.
+ */
+public abstract class PaymentSettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    @Inject
+    RemoteImageLoader mRemoteImageLoader;
+}
