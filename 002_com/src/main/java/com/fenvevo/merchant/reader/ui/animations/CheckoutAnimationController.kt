@@ -1,3 +1,0 @@
-package com.fenvevo.merchant.reader.ui.animations
-
-class CheckoutAnimationController
