@@ -1,0 +1,5 @@
+package com.fenvevo.merchant.reader.hybridFwUpdate.worker
+
+import javax.inject.Inject
+
+class SoloHybridPollingScheduler @Inject constructor()

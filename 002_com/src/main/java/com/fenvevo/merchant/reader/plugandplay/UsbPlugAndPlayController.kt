@@ -1,0 +1,5 @@
+package com.fenvevo.merchant.reader.plugandplay
+
+import javax.inject.Inject
+
+class UsbPlugAndPlayController @Inject constructor() : UsbPlugAndPlay
