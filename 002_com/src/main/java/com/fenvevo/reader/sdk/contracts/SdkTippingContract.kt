@@ -1,5 +1,6 @@
 package com.fenvevo.reader.sdk.contracts
 
+import com.fenvevo.contract.contracts.TippingContract
 import javax.inject.Inject
 
-class SdkTippingContract @Inject constructor()
+class SdkTippingContract @Inject constructor() : TippingContract

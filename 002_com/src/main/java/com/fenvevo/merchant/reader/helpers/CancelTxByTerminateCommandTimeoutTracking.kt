@@ -1,0 +1,3 @@
+package com.fenvevo.merchant.reader.helpers
+
+interface CancelTxByTerminateCommandTimeoutTracking

@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.helpers
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CardReaderMetricsHelper @Inject constructor()

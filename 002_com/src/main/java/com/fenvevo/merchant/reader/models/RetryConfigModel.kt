@@ -1,0 +1,7 @@
+package com.fenvevo.merchant.reader.models
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class RetryConfigModel @Inject constructor()

@@ -1,0 +1,8 @@
+package com.fenvevo.merchant.reader.txresult.data.repository
+
+import com.fenvevo.checkout.core.OrderModel
+import javax.inject.Inject
+
+class TxResultTimerRepositoryImpl @Inject constructor(
+    private val orderModel: OrderModel,
+)
