@@ -1,11 +1,29 @@
 package com.fenvevo.merchant.reader;
 
+import com.fenvevo.base.common.config.ConfigProvider;
+import com.fenvevo.base.common.environment.EnvironmentHandler;
+import com.fenvevo.reader.sdk.contracts.SdkObservabilityContract;
+
+import javax.inject.Inject;
+
 /**
  * The reader module's process-wide state.
  */
 public class ReaderModuleCoreState {
 
     private static ReaderModuleCoreState sInstance;
+
+    @Inject
+    ConfigProvider mConfigProvider;
+
+    @Inject
+    EnvironmentHandler mEnvironmentHandler;
+
+    @Inject
+    ObservabilityInitialization mObservabilityInitialization;
+
+    @Inject
+    SdkObservabilityContract mObservabilityContract;
 
     public static synchronized ReaderModuleCoreState Instance() {
         if (sInstance == null) {

@@ -3,6 +3,6 @@ package com.fenvevo.reader.sdk.contracts
 import com.fenvevo.reader.sdk.tracking.LoggerProvider
 import javax.inject.Inject
 
-class SdkObservabilityContract @Inject constructor(
+class SdkObservabilityContract @Inject internal constructor(
     private val loggerProvider: LoggerProvider,
 )
