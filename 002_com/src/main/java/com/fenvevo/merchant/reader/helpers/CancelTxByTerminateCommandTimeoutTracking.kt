@@ -1,4 +1,3 @@
 package com.fenvevo.merchant.reader.helpers
 
-/** Tracks the timeout of a cancel by the reader's terminate command. */
 interface CancelTxByTerminateCommandTimeoutTracking
