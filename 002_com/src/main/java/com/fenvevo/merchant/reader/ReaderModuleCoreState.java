@@ -4,6 +4,8 @@ import com.fenvevo.base.common.config.ConfigProvider;
 import com.fenvevo.base.common.environment.EnvironmentHandler;
 import com.fenvevo.reader.sdk.contracts.SdkObservabilityContract;
 
+import com.fenvevo.merchant.reader.util.LogoutReaderUtils;
+
 import javax.inject.Inject;
 
 /**
@@ -15,6 +17,9 @@ public class ReaderModuleCoreState {
 
     @Inject
     ConfigProvider mConfigProvider;
+
+    @Inject
+    LogoutReaderUtils mLogoutReaderUtilsProvider;
 
     @Inject
     EnvironmentHandler mEnvironmentHandler;

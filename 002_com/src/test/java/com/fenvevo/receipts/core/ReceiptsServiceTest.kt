@@ -1,5 +1,7 @@
 package com.fenvevo.receipts.core
 
+import androidx.test.core.app.ApplicationProvider
+import com.fenvevo.merchant.reader.offline.identityModel
 import android.os.Looper
 import com.fenvevo.base.common.config.UserDetailsProvider
 import com.fenvevo.base.common.config.model.DeviceInformation
@@ -60,7 +62,7 @@ class ReceiptsServiceTest {
         val device = DeviceInformation("en", "device-1", "Test", "Model", "Maker", "Android", "15", null, "1.0", 1, "app")
         val client = ReceiptsCoreApiClient(
             OkHttpClient(),
-            ReceiptsCoreNetworkInterceptor(device, LegacyTokenProvider(IdentityModel())),
+            ReceiptsCoreNetworkInterceptor(device, LegacyTokenProvider(identityModel(ApplicationProvider.getApplicationContext()))),
             EnvironmentHandler { environment },
         )
         val repository = ReceiptsCoreRepositoryImpl(client, object : UserDetailsProvider {

@@ -1,5 +1,6 @@
 package com.fenvevo.merchant.reader.models
 
+import com.fenvevo.merchant.reader.util.ReaderOSUtils
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -7,7 +8,9 @@ import javax.inject.Singleton
  * The affiliate (host app) that started the checkout: its key and the API information it passed.
  */
 @Singleton
-class AffiliateModel @Inject constructor() {
+class AffiliateModel @Inject constructor(
+    private val readerOSUtils: ReaderOSUtils,
+) {
     var affiliateKey: String = ""
 
     private var apiInformation = ApiInformation(null, null)

@@ -1,5 +1,6 @@
 package com.fenvevo.reader.sdk.contracts
 
+import com.fenvevo.contract.contracts.PaymentEventsContract
 import javax.inject.Inject
 
-class SdkPaymentEventsContract @Inject constructor()
+class SdkPaymentEventsContract @Inject constructor() : PaymentEventsContract

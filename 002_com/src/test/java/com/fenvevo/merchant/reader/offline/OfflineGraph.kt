@@ -1,5 +1,11 @@
 package com.fenvevo.merchant.reader.offline
 
+import com.fenvevo.merchant.reader.util.ReaderOSUtils
+import com.fenvevo.identity.login.helpers.IdentityAuthLoginToggle
+import com.fenvevo.identity.login.IdentityAuthLoginToggleContract
+import com.fenvevo.identity.login.stub.StubAuthRequestProvider
+import com.fenvevo.base.common.deviceuuid.DeviceUuidFactory
+import com.fenvevo.base.common.deviceuuid.DeviceUuidStorage
 import android.content.Context
 import android.os.Looper
 import androidx.room.Room
@@ -68,7 +74,7 @@ class OfflineGraph(val server: OfflineBackEndServer) : AutoCloseable {
     val preferences = context.getSharedPreferences("offline-graph", Context.MODE_PRIVATE)
     val dispatchers = CoroutinesDispatcherProvider()
     var merchantCode: String? = "M1"
-    val identityModel = IdentityModel().apply { accessToken = "token" }
+    val identityModel = identityModel(context).apply { accessToken = "token" }
     val userDetails = object : UserDetailsProvider {
         override val merchantCode get() = this@OfflineGraph.merchantCode
         override val businessCountryCode: String? = "DE"
@@ -111,7 +117,7 @@ class OfflineGraph(val server: OfflineBackEndServer) : AutoCloseable {
         DownloadOfflineLimitationsUseCase(securityPatchRepository), readerConfig, sessionRepository,
     )
     val order = OrderModel().apply { currency = "EUR" }
-    val affiliate = AffiliateModel().apply { affiliateKey = "affiliate-key" }
+    val affiliate = AffiliateModel(ReaderOSUtils(ReaderConfigurationModel())).apply { affiliateKey = "affiliate-key" }
     val sameMerchant = ValidateSameMerchantUseCase(offlinePrefs, userDetails)
     val paymentApiProvider = OfflinePaymentApiProvider(okHttp, baseUrl)
     private val appProperties = AppPropertiesProvider(context, configProvider)
@@ -182,3 +188,15 @@ class OfflineGraph(val server: OfflineBackEndServer) : AutoCloseable {
         }
     }
 }
+
+/** An identity model built from the real classes the component joins, logged out. */
+fun identityModel(context: Context) = IdentityModel(
+    IdentityAuthLoginToggle(object : IdentityAuthLoginToggleContract {
+        override fun isAuthLoginEnabled() = false
+    }),
+    StubAuthRequestProvider(),
+    DeviceUuidFactory(
+        context,
+        DeviceUuidStorage(HiltBaseDataStoreModule.provideDeviceUuidPreferencesDataStore(PreferencesDataStoreProvider(context))),
+    ),
+)
