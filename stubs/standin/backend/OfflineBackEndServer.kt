@@ -1,27 +1,36 @@
 /*
  * Stand-in for the offline-payments back end (the mobile edge API that OfflineApi and PaymentApi
- * call), which can't be had here. A small HTTP server on the loopback interface only, under the
- * path /api/v1 that the clients' base URL ends with:
+ * call), which can't be had here. A small HTTPS server on 127.0.0.1:443 (one at a time; binding
+ * port 443 needs root or CAP_NET_BIND_SERVICE), under the path /api/v1 that the clients' base URL
+ * ends with:
  *   GET  /api/v1/offline/limits  the limits, session length and blocked BIN ranges from its settings
  *   POST /api/v1/terminals/batch stores the uploaded batch and answers with a crypto header made from it
  *   GET  /api/v1/health          200 while `healthy`, else 503 with an error body
  * Limits and uploads need an "Authorization" / "X-Authorization" bearer value, else 401.
- * Code reaches it through the base URL it is built with (`baseUrl`), or, keeping the code's own
- * URLs, through `hostsInterceptor(host…)`: the setting that points those host names at this machine,
- * carried by the host app's OkHttpClient.
+ * Code reaches it through its own URLs when the JVM runs with -Djdk.net.hosts.file=<a hosts file>
+ * pointing the code's host names at 127.0.0.1 (the tests' file is 002_com/src/test/resources/hosts,
+ * set in sdk/pom.xml's surefire argLine), or through `baseUrl` (https://localhost/api/v1).
+ * Its certificate names localhost and every name that hosts file maps to 127.0.0.1, signed by a
+ * root made once per JVM. Trust step: making the first server writes that root into a trust store
+ * and sets javax.net.ssl.trustStore to it, so a plain OkHttpClient built afterwards (as the SDK
+ * component builds its one client) trusts the stand-in through OkHttp's default trust manager.
  */
 package standin.backend
 
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
+import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.KeyStore
 import java.security.MessageDigest
 import java.util.Base64
 import java.util.concurrent.CopyOnWriteArrayList
-import okhttp3.Interceptor
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
 
 class OfflineBackEndServer(
     @Volatile var maxSessionDurationMin: Int = 60,
@@ -39,24 +48,16 @@ class OfflineBackEndServer(
     private val json = Moshi.Builder().build()
         .adapter<Any>(Types.newParameterizedType(Map::class.java, String::class.java, Any::class.java))
 
-    private val server: HttpServer =
-        HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+    private val server: HttpsServer =
+        HttpsServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 443), 0).apply {
+            httpsConfigurator = HttpsConfigurator(certificates.sslContext())
             createContext("/api/v1/offline/limits") { exchange -> handle(exchange, "GET", true) { limits() } }
             createContext("/api/v1/terminals/batch") { exchange -> handle(exchange, "POST", true) { upload(exchange) } }
             createContext("/api/v1/health") { exchange -> handle(exchange, "GET", false) { health() } }
             start()
         }
 
-    val baseUrl: String
-        get() = "http://${server.address.hostString}:${server.address.port}/api/v1"
-
-    /** Sends requests for the given host names to this server on loopback, path and query kept. */
-    fun hostsInterceptor(vararg hostNames: String): Interceptor = Interceptor { chain ->
-        val url = chain.request().url
-        if (url.host !in hostNames) return@Interceptor chain.proceed(chain.request())
-        val local = url.newBuilder().scheme("http").host(server.address.hostString).port(server.address.port).build()
-        chain.proceed(chain.request().newBuilder().url(local).build())
-    }
+    val baseUrl: String = "https://localhost/api/v1"
 
     private fun limits(): Pair<Int, Any> = 200 to mapOf(
         "data" to mapOf(
@@ -103,5 +104,39 @@ class OfflineBackEndServer(
 
     override fun close() {
         server.stop(0)
+    }
+
+    private companion object {
+        /** localhost and the names the JVM's hosts file (jdk.net.hosts.file) points at 127.0.0.1. */
+        val hostNames: List<String> = listOf("localhost") +
+            System.getProperty("jdk.net.hosts.file")?.let { File(it).readLines() }.orEmpty()
+                .map { it.substringBefore('#').trim().split(Regex("\\s+")) }
+                .filter { it.first() == "127.0.0.1" }.flatMap { it.drop(1) }
+
+        /**
+         * The server's certificate chain; the root is made once per JVM (kept in a system property, as
+         * each Robolectric sandbox loads this class anew) and the trust step runs when it is made.
+         */
+        val certificates: HandshakeCertificates = run {
+            val root = System.getProperty("standin.backend.root")?.let { HeldCertificate.decode(it) }
+                ?: HeldCertificate.Builder().certificateAuthority(0).commonName("offline back-end stand-in").build()
+                    .also { trust(it) }
+            val held = HeldCertificate.Builder().signedBy(root).commonName("localhost")
+                .apply { hostNames.distinct().forEach { addSubjectAlternativeName(it) } }.build()
+            HandshakeCertificates.Builder().heldCertificate(held, root.certificate).build()
+        }
+
+        fun trust(root: HeldCertificate) {
+            val trustStore = File.createTempFile("standin-trust", ".p12").apply { deleteOnExit() }
+            KeyStore.getInstance("PKCS12").apply {
+                load(null, null)
+                setCertificateEntry("standin-root", root.certificate)
+                trustStore.outputStream().use { store(it, "standin".toCharArray()) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", trustStore.path)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            System.setProperty("javax.net.ssl.trustStorePassword", "standin")
+            System.setProperty("standin.backend.root", root.certificatePem() + root.privateKeyPkcs8Pem())
+        }
     }
 }

@@ -52,7 +52,6 @@ import com.fenvevo.base.common.location.ProxyLocationManager
 import java.math.BigDecimal
 import java.security.KeyStore
 import kotlinx.coroutines.runBlocking
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import org.robolectric.Shadows.shadowOf
 import standin.backend.OfflineBackEndServer
@@ -60,7 +59,7 @@ import standin.keystore.AndroidKeyStoreProvider
 
 /**
  * The offline objects joined as the SDK component joins them, on Robolectric, with the stand-in back
- * end reached through the code's own URLs. What the host app or the component's modules give
+ * end reached through the code's own URLs (the hosts file in test resources points their host at it). What the host app or the component's modules give
  * (merchant details, payment events contract, device information) is filled in here as a host does.
  */
 class OfflineGraph(val server: OfflineBackEndServer) : AutoCloseable {
@@ -82,7 +81,8 @@ class OfflineGraph(val server: OfflineBackEndServer) : AutoCloseable {
         EnvironmentStorage(HiltBaseDataStoreModule.provideEnvironmentPreferencesDataStore(PreferencesDataStoreProvider(context))),
     )
     private val baseUrl = GetBaseUrlUseCase(environment)
-    val okHttp = OkHttpClient.Builder().addInterceptor(server.hostsInterceptor(baseUrl().toHttpUrl().host)).build()
+    /** Built as the SDK component builds its client; the hosts file and the stand-in's trust step reach it. */
+    val okHttp = OkHttpClient.Builder().build()
 
     val offlinePrefs = OfflinePreferencesManager(preferences)
     val readerPrefs = ReaderPreferencesManager(preferences, context).apply {
