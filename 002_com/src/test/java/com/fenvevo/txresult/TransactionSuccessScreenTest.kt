@@ -52,12 +52,14 @@ class TransactionSuccessScreenTest {
         assertFalse(activity.shown(R.id.txt_tip))
         assertTrue(activity.shown(R.id.btn_show_qr_code))
         assertFalse(activity.shown(R.id.btn_print))
-        assertEquals("Done (2)", activity.text(R.id.btn_done))
+        assertEquals("Done (3)", activity.text(R.id.btn_done))
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("Done (2)", activity.text(R.id.btn_done))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("Done (1)", activity.text(R.id.btn_done))
         assertTrue(events.isEmpty())
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals(listOf(TxResultScreenEvent.TxSuccessScreenDismissedEvent(true)), events)
     }
 

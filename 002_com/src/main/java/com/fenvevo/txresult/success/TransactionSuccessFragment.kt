@@ -140,9 +140,9 @@ class TransactionSuccessFragment : Fragment() {
         if (countdown == null) {
             buttons.btnDone.setText(R.string.txresult_btn_done)
         } else {
-            // countdownSeconds counts the elapsed seconds; the button shows the seconds left.
+            // countdownSeconds counts the elapsed seconds 1..N, the first at once; the button shows N..1.
             buttons.progressCountdown.progress = countdown.countdownSeconds * MILLIS_PER_SECOND
-            val secondsLeft = buttons.progressCountdown.max / MILLIS_PER_SECOND - countdown.countdownSeconds
+            val secondsLeft = buttons.progressCountdown.max / MILLIS_PER_SECOND - countdown.countdownSeconds + 1
             buttons.btnDone.text = getString(R.string.txresult_btn_done_countdown, secondsLeft)
         }
 

@@ -16,7 +16,7 @@ import com.fenvevo.designlib.circuitui.models.SumUpNotificationToastStyle
 import com.google.android.material.color.MaterialColors
 
 /**
- * A notification toast: an icon, a title, a description and an action text, with a dismiss icon,
+ * A notification toast: an icon, a title, a description and an action text, with a dismiss text,
  * coloured by its style from the theme's design tokens. A null text hides its line.
  */
 class SumUpNotificationToast @JvmOverloads constructor(
@@ -28,7 +28,7 @@ class SumUpNotificationToast @JvmOverloads constructor(
     private val titleView: TextView
     private val descriptionView: TextView
     private val actionView: TextView
-    private val dismissView: ImageView
+    private val dismissView: TextView
 
     init {
         orientation = HORIZONTAL
@@ -40,7 +40,7 @@ class SumUpNotificationToast @JvmOverloads constructor(
         titleView = findViewById<TextView>(R.id.sumup_notification_toast_title)!!
         descriptionView = findViewById<TextView>(R.id.sumup_notification_toast_description)!!
         actionView = findViewById<TextView>(R.id.sumup_notification_toast_action)!!
-        dismissView = findViewById<ImageView>(R.id.sumup_notification_toast_dismiss)!!
+        dismissView = findViewById<TextView>(R.id.sumup_notification_toast_dismiss)!!
         actionView.setOnClickListener { onActionTextClickedListener?.invoke() }
         dismissView.setOnClickListener { onDismissClickedListener?.invoke() }
     }
@@ -116,7 +116,7 @@ class SumUpNotificationToast @JvmOverloads constructor(
         titleView.setTextColor(color(text))
         descriptionView.setTextColor(color(text))
         actionView.setTextColor(color(text))
-        dismissView.imageTintList = ColorStateList.valueOf(color(subtle))
+        dismissView.setTextColor(color(subtle))
     }
 
     private fun color(@AttrRes attr: Int): Int = MaterialColors.getColor(this, attr)

@@ -64,6 +64,10 @@ class SumUpNotificationToastTest {
             assertEquals("Title $style", toast.shown(R.id.sumup_notification_toast_title))
             assertEquals("Description $style", toast.shown(R.id.sumup_notification_toast_description))
             assertEquals("Action $style", toast.shown(R.id.sumup_notification_toast_action))
+            assertEquals("Dismiss", toast.shown(R.id.sumup_notification_toast_dismiss))
+            val onStrong = style == SumUpNotificationToastStyle.NotifyOnStrong || style == SumUpNotificationToastStyle.AlertOnStrong
+            val subtle = if (onStrong) R.attr.circuitUi_tokens_foreground_OnStrong_Subtle else R.attr.circuitUi_tokens_foreground_Subtle
+            assertEquals(MaterialColors.getColor(activity, subtle, ""), toast.findViewById<TextView>(R.id.sumup_notification_toast_dismiss)!!.currentTextColor)
             toast.findViewById<View>(R.id.sumup_notification_toast_action)!!.performClick()
             toast.findViewById<View>(R.id.sumup_notification_toast_dismiss)!!.performClick()
             assertEquals(listOf("action $style", "dismiss $style"), clicks.takeLast(2))
