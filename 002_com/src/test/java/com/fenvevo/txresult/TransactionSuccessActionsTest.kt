@@ -6,6 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+import com.fenvevo.coffeeshop.api.CoffeeshopApi
+import com.fenvevo.coffeeshop.api.model.CfdBasketUpdate
+import com.fenvevo.coffeeshop.api.model.CfdConnectionState
 import com.fenvevo.loyalty.model.LoyaltyScheme
 import com.fenvevo.print.contract.ReceiptPrintingHelperApi
 import com.fenvevo.print.contract.ReceiptPrintingHelperStub
@@ -14,6 +17,7 @@ import com.fenvevo.txresult.api.model.AdditionalTransactionDetails
 import com.fenvevo.txresult.api.model.TransactionMetaData
 import com.fenvevo.txresult.api.model.TransactionSuccessScreenData
 import java.math.BigDecimal
+import kotlinx.coroutines.flow.StateFlow
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -42,6 +46,22 @@ private class RecordingPrinter(
         automaticFlags += isAutomaticPrinting
         failure?.let { throw it }
     }
+}
+
+/** A coffeeshop connection that counts its transaction resets. */
+private class CountingCoffeeshop : CoffeeshopApi {
+    var resets = 0
+
+    override val connectionStateFlow: StateFlow<CfdConnectionState> get() = error("not used")
+    override fun initializeTransport() = Unit
+    override suspend fun resetTransaction() { resets++ }
+    override suspend fun shouldShowDisconnectWarning() = false
+    override suspend fun setShowDisconnectWarning(show: Boolean) = Unit
+    override suspend fun updateBasket(data: CfdBasketUpdate) = Unit
+    override suspend fun syncDeviceSettings() = Unit
+    override suspend fun updateMerchantDetails() = Unit
+    override fun transactionSuccessful(saleId: String) = Unit
+    override fun isCfdFeatureEnabled() = false
 }
 
 @RunWith(RobolectricTestRunner::class)
@@ -119,6 +139,17 @@ class TransactionSuccessActionsTest {
             ),
             events,
         )
+    }
+
+    @Test
+    fun leavingTheScreenResetsTheCoffeeshopTransaction() {
+        val coffeeshop = CountingCoffeeshop()
+        val activity = showSuccessScreen(TestTxResultComponent(context, coffeeshop = coffeeshop), sale)
+
+        val screen = activity.supportFragmentManager.fragments.single()
+        activity.supportFragmentManager.beginTransaction().remove(screen).commitNow()
+        idleMain()
+        assertEquals(1, coffeeshop.resets)
     }
 
     @Test

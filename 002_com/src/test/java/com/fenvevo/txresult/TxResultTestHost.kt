@@ -41,7 +41,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The host side of the result screens in tests: a TxResultComponent of the module's classes, with
- * the remote value, printer, QR availability and loyalty scheme a test sets.
+ * the remote value, printer, QR availability, loyalty scheme and coffeeshop connection a test sets.
  */
 class TestTxResultComponent(
     private val context: Context,
@@ -49,6 +49,7 @@ class TestTxResultComponent(
     private val printer: ReceiptPrintingHelperApi = ReceiptPrintingHelperStub(),
     private val qrCodeAvailable: Boolean = false,
     private val loyaltyScheme: LoyaltyScheme? = null,
+    private val coffeeshop: CoffeeshopApi? = null,
     flavor: ProductFlavor = ProductFlavor.Terminal,
 ) : TxResultComponent {
     val txResultApi = TxResultApi()
@@ -91,7 +92,7 @@ class TestTxResultComponent(
     override fun getLoyaltySignUpUrlUseCase() = object : GetLoyaltySignUpUrlUseCase {
         override fun invoke(currentSaleId: String?) = "https://loyalty.example/sign-up/$currentSaleId"
     }
-    override fun coffeeshopApi(): Optional<CoffeeshopApi> = Optional.empty()
+    override fun coffeeshopApi(): Optional<CoffeeshopApi> = Optional.ofNullable(coffeeshop)
     override fun getLoyaltyWidgetFactory() = StubLoyaltyWidgetFactory()
 
     /** The events the screens send from now on. */

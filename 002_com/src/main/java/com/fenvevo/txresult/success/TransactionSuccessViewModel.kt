@@ -42,6 +42,7 @@ import kotlin.jvm.optionals.getOrNull
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -204,7 +205,8 @@ internal class TransactionSuccessViewModel(
      * and cancels the [countDownJob].
      */
     public override fun onCleared() {
-        viewModelScope.launch {
+        // viewModelScope is already cancelled here, so the reset runs outside its job.
+        viewModelScope.launch(NonCancellable) {
             coffeeshopApi.getOrNull()?.resetTransaction()
         }
         super.onCleared()

@@ -1,6 +1,7 @@
 package com.fenvevo.base.common.util
 
 import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.jvm.JvmStatic
 
 object LocalDualCurrencyMoneyUtils {
@@ -81,8 +82,8 @@ object LocalDualCurrencyMoneyUtils {
             exchangeRate.exchangePair.second == targetCurrencyIso
         } ?: throw IllegalArgumentException("Unsupported currency ISO: $targetCurrencyIso")
 
-        // The Double result is truncated toward zero: 1000 × 1.95583 = 1955.83 becomes 1955.
-        val localCurrencyPriceInCents = exchangeRate.rate.toDouble() * amount
-        return Pair(localCurrencyPriceInCents.toLong(), exchangeRate.exchangePair.second)
+        // Exact, rounded to the nearest cent, halves up: 1000 × 1.95583 = 1955.83 becomes 1956.
+        val localCurrencyPriceInCents = exchangeRate.rate * amount.toBigDecimal()
+        return Pair(localCurrencyPriceInCents.setScale(0, RoundingMode.HALF_UP).toLong(), exchangeRate.exchangePair.second)
     }
 }

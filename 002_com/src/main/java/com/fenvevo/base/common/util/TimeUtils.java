@@ -191,10 +191,11 @@ public class TimeUtils {
   }
 
   public static String formatDateShort(Date date, TimeZone timeZone) {
+    // The formatter is shared, so a call without a zone sets the default zone back.
     if (timeZone != null) {
-      // The zone stays on the shared formatter, so later calls without a zone keep using the last
-      // one given.
       sLocaleShortDateFormat.setTimeZone(timeZone);
+    } else {
+      sLocaleShortDateFormat.setTimeZone(TimeZone.getDefault());
     }
 
     return sLocaleShortDateFormat.format(date);

@@ -67,10 +67,10 @@ sealed class TransactionStatus(val code: Int = Int.MIN_VALUE) {
     sealed class SumUpGoStatus : TransactionStatus() {
 
         /** Connection to SumUp Go was lost */
-        data object SumUpGoConnectionLost : LocalTransactionStatus()
+        data object SumUpGoConnectionLost : SumUpGoStatus()
 
         /** Reassignment reported by SumUp Go */
-        data object SumUpGoReassignment : LocalTransactionStatus()
+        data object SumUpGoReassignment : SumUpGoStatus()
 
     }
 
@@ -93,7 +93,7 @@ sealed class TransactionStatus(val code: Int = Int.MIN_VALUE) {
         data object PerTransactionAmountLimitFailure : OfflineTransactionStatus(R.string.sumup_offline_failure_reason_max_amount_per_tx_limit)
 
         /** Total offline transaction amount limit exceeded */
-        data object TotalTransactionAmountLimitFailure : OfflineTransactionStatus(R.string.sumup_offline_failure_reason_max_tx_limit)
+        data object TotalTransactionAmountLimitFailure : OfflineTransactionStatus(R.string.sumup_offline_failure_reason_max_total_amount_limit)
 
         /** Offline transaction time window limit exceeded */
         data object TransactionTimeWindowLimitFailure : OfflineTransactionStatus(R.string.sumup_offline_failure_reason_time_window_limit)

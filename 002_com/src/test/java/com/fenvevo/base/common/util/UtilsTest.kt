@@ -51,7 +51,9 @@ class UtilsTest {
         )
         assertEquals(0, BigDecimal("5.11292").compareTo(eur))
         assertEquals("EUR", eurIso)
-        assertEquals(1955L to "BGN", LocalDualCurrencyMoneyUtils.convertAmountByExchangeRateInCents(1000, "BGN"))
+        // Cents round to the nearest cent, and a whole product stays whole.
+        assertEquals(1956L to "BGN", LocalDualCurrencyMoneyUtils.convertAmountByExchangeRateInCents(1000, "BGN"))
+        assertEquals(511292L to "EUR", LocalDualCurrencyMoneyUtils.convertAmountByExchangeRateInCents(1_000_000, "EUR"))
 
         assertThrows(IllegalArgumentException::class.java) {
             LocalDualCurrencyMoneyUtils.checkAndConvertAmountByExchangeRate(BigDecimal.ONE, "BGN", "DE")

@@ -5,13 +5,15 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 import net.zetetic.database.sqlcipher.SupportOpenHelperFactory
 
 /**
- * Single use: after the first create the key array holds only zeros.
+ * After the first create the given key array holds only zeros. The helpers keep their own copy,
+ * which they read when the database is opened.
  */
 class WipeAfterUseSupportFactory(private val decryptedKey: ByteArray) :
-    SupportOpenHelperFactory(decryptedKey) {
+    SupportOpenHelperFactory(decryptedKey.copyOf()) {
 
     /**
-     * The key is wiped only after super.create returns, so a second call would see zeros.
+     * The given array is wiped after super.create returns; the database still opens lazily with
+     * the copy.
      */
     override fun create(configuration: SupportSQLiteOpenHelper.Configuration): SupportSQLiteOpenHelper {
         val helper = super.create(configuration)

@@ -66,8 +66,7 @@ class ReceiptsCoreApiClient @Inject constructor(
         okHttpClient.newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
                 mainScope.launch {
-                    // Maps e.cause, not e itself, and that cause can be null.
-                    callback.onFailure(e.cause.toErrorApiModel())
+                    callback.onFailure(e.toErrorApiModel())
                 }
             }
 

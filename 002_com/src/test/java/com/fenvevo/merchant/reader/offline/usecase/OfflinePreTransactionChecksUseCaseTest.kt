@@ -1,5 +1,7 @@
 package com.fenvevo.merchant.reader.offline.usecase
 
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import com.fenvevo.checkout.core.models.OrderItem
 import com.fenvevo.merchant.reader.models.TransactionStatus
 import com.fenvevo.merchant.reader.models.TransactionStatus.OfflineTransactionStatus
@@ -50,6 +52,10 @@ class OfflinePreTransactionChecksUseCaseTest {
         assertEquals(OfflineValidationResult.Valid, check("70.00"))
         // 180.00 stored plus 70.01 is above the 250.00 session limit, given as 25000 minor units.
         assertEquals(notValid(OfflineTransactionStatus.TotalTransactionAmountLimitFailure), check("70.01"))
+        assertEquals(
+            "The total offline amount for this session is above the limit.",
+            ApplicationProvider.getApplicationContext<Context>().getString(OfflineTransactionStatus.TotalTransactionAmountLimitFailure.text),
+        )
 
         graph.storeTransaction("1.00")
         assertEquals(notValid(OfflineTransactionStatus.TransactionCountLimitFailure), check("1.00"))

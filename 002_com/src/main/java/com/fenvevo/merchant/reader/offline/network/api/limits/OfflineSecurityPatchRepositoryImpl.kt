@@ -9,6 +9,7 @@ import com.fenvevo.merchant.reader.offline.network.mappers.BinListMapper
 import com.fenvevo.merchant.reader.offline.network.providers.OfflineApiProvider
 import com.fenvevo.merchant.reader.offline.providers.AuthTokenProvider
 import com.fenvevo.merchant.reader.offline.storage.SumUpAppDatabase
+import androidx.room.withTransaction
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
@@ -60,15 +61,17 @@ class OfflineSecurityPatchRepositoryImpl @Inject constructor(
                         .mobileEdgeWebOfflineControllerLimits(getAuthToken())
 
                     val dao = it.binRangeDao()
-                    // If insertAll throws after deleteAll, the bin table is left empty and
-                    // onFailure is called.
-                    dao.deleteAll()
-                    dao.insertAll(
-                        binListMapper.mapToBinRangeEntity(
-                            response.data.maxSessionDurationMin,
-                            response.data.binBlockList,
-                        ),
-                    )
+                    // deleteAll and insertAll share one transaction: if mapping or insertAll
+                    // throws, the stored bin ranges stay as they were and onFailure is called.
+                    it.withTransaction {
+                        dao.deleteAll()
+                        dao.insertAll(
+                            binListMapper.mapToBinRangeEntity(
+                                response.data.maxSessionDurationMin,
+                                response.data.binBlockList,
+                            ),
+                        )
+                    }
                     val limits = offlineLimitsApiToDomainMapper.map(
                         response.data.limits,
                         response.data.maxSessionDurationMin,
