@@ -24,6 +24,13 @@ import org.robolectric.Shadows.shadowOf
 class FragmentExtensionsTest {
 
     class ReceiptFragment : Fragment() {
+        var startedOnMainThread: Boolean? = null
+
+        override fun startActivity(intent: Intent) {
+            startedOnMainThread = Looper.myLooper() == Looper.getMainLooper()
+            super.startActivity(intent)
+        }
+
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
             FrameLayout(inflater.context)
     }
@@ -51,6 +58,7 @@ class FragmentExtensionsTest {
         }
 
         val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(true, fragment.startedOnMainThread)
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertEquals(Intent.ACTION_SEND, share.action)
