@@ -1,5 +1,6 @@
 package com.fenvevo.merchant.reader.offline.network.api.limits
 
+import androidx.room.withTransaction
 import com.fenvevo.android.logging.Log
 import com.fenvevo.base.CoroutinesDispatcherProvider
 import com.fenvevo.merchant.reader.offline.callbacks.SecurityPatchUpdateCallback
@@ -9,7 +10,6 @@ import com.fenvevo.merchant.reader.offline.network.mappers.BinListMapper
 import com.fenvevo.merchant.reader.offline.network.providers.OfflineApiProvider
 import com.fenvevo.merchant.reader.offline.providers.AuthTokenProvider
 import com.fenvevo.merchant.reader.offline.storage.SumUpAppDatabase
-import androidx.room.withTransaction
 import javax.inject.Inject
 import javax.inject.Singleton
 import kotlinx.coroutines.withContext
