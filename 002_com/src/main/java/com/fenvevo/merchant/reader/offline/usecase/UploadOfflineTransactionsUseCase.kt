@@ -3,7 +3,6 @@ package com.fenvevo.merchant.reader.offline.usecase
 import com.fenvevo.android.logging.Log
 import com.fenvevo.base.common.config.LoginStateProvider
 import com.fenvevo.base.network.model.ApiResponse
-import com.fenvevo.merchant.reader.generated.offline.batchupload.model.TerminalsBatchUploadResponseApiModel
 import com.fenvevo.merchant.reader.offline.OfflineUploadFailureReasons
 import com.fenvevo.merchant.reader.offline.callbacks.UploadOfflineTransactionsStatusListener
 import com.fenvevo.merchant.reader.offline.limits.domain.contracts.OfflineValidationResult
@@ -91,7 +90,7 @@ class UploadOfflineTransactionsUseCase
                 return
             }
 
-            // Only the upload itself is guarded. A failed cast or an exception from
+            // Only the upload itself is guarded. An exception from the upload or from
             // handleSuccessCase is reported as Exception, and onUploadSuccess is then not called.
             try {
                 uploadOfflineTransactions(callback)
@@ -106,9 +105,7 @@ class UploadOfflineTransactionsUseCase
             val uploadResponse = offlineTransactionsUploadApi.uploadOfflineTransactions()
             when (uploadResponse) {
                 is ApiResponse.Success -> {
-                    // A payload of any other type throws ClassCastException, which the caller's
-                    // catch reports as Exception.
-                    val cryptoHeader = (uploadResponse.data as TerminalsBatchUploadResponseApiModel).data.cryptoHeader
+                    val cryptoHeader = uploadResponse.data.data.cryptoHeader
                     // The crypto header is handled before success is signalled, so listeners see
                     // success only after it has been processed.
                     handleSuccessCase(cryptoHeader)
