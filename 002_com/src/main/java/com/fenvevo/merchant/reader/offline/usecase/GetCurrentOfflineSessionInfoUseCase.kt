@@ -33,7 +33,7 @@ class GetCurrentOfflineSessionInfoUseCase @Inject constructor(
         val successfulTransactionsSum =
             transactions
                 .filter { it.transactionStatus == "SUCCESSFUL" }
-                .fold(BigDecimal.valueOf(0)) { acc, el -> acc.add(el.totalAmount) }
+                .fold(BigDecimal.ZERO) { acc, el -> acc.add(el.totalAmount) }
 
         callback.onSessionInfoReceived(
             OfflineSessionState.ActiveSession(

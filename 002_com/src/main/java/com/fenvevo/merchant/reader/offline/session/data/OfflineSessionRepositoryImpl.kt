@@ -31,7 +31,7 @@ class OfflineSessionRepositoryImpl @Inject constructor(
         get() {
             val expiryTime = sessionExpiryTime
             // If expiry time is default, then the session is invalid
-            if (expiryTime == 0L) return true
+            if (expiryTime == SESSION_NOT_STARTED) return true
             // The comparison is strict, so at exactly the expiry millisecond the session still
             // counts as active.
             return timestampProvider.currentTimeMillis > expiryTime
