@@ -26,15 +26,15 @@ class KeyStoreManager @Inject constructor(private val keyStore: KeyStore) {
 
     fun generateEncryptedKey(keyAlias: String): EncryptedKeyData {
         val secretKey = getSecretKey(keyAlias)
-        val cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is passed, so the cipher picks its own, and it has to be read back after
         // encryption.
-        cipher.init(Cipher.ENCRYPT_MODE, secretKey);
+        cipher.init(Cipher.ENCRYPT_MODE, secretKey)
         // 32 random bytes form the database key; with the 128-bit GCM tag the ciphertext is 48
         // bytes.
         val keyBytes = ByteArray(32)
         SecureRandom().nextBytes(keyBytes)
-        val encryptedKey = cipher.doFinal(keyBytes);
+        val encryptedKey = cipher.doFinal(keyBytes)
         val iv = cipher.iv
         // Zero the plaintext key so only the encrypted copy leaves this method.
         keyBytes.fill(0)
