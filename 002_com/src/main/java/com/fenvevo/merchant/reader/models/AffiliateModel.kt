@@ -15,7 +15,7 @@ class AffiliateModel @Inject constructor(
 
     private var apiInformation = ApiInformation(null, null)
 
-    fun APIInformation(): ApiInformation = apiInformation
+    fun getAPIInformation(): ApiInformation = apiInformation
 
     fun setAPIInformation(apiInformation: ApiInformation) {
         this.apiInformation = apiInformation

@@ -37,7 +37,7 @@ class OfflineTransactionInfoProvider @Inject constructor(
         // text.
         val transactionInfo = TransactionInfo(
             products = products,
-            foreignTransactionId = affiliateModel.APIInformation().foreignTransactionId,
+            foreignTransactionId = affiliateModel.getAPIInformation().foreignTransactionId,
             merchantCode = userDetailsProvider.merchantCode,
             totalAmount = orderModel.grossAmount.toDouble(),
             tipAmount = transactionModel.tipAmount?.toDouble() ?: 0.0,

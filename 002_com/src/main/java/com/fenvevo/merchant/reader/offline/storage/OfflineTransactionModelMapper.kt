@@ -23,14 +23,14 @@ class OfflineTransactionModelMapper @Inject constructor(
         transactionStatus: OfflineTransactionStatus,
         isBinBlocked: Boolean
     ): SumUpOfflineTransactionModel {
-        val foreignTransactionId = affiliateModel.APIInformation().foreignTransactionId
+        val foreignTransactionId = affiliateModel.getAPIInformation().foreignTransactionId
         val present = TimeUtils.getCurrentDateAndTime()
         val gmt = TimeUtils.getGMT()
         val grossAmount = orderModel.grossAmount
         val productName = orderModel.orderItems.first().productName
         val tipAmount = orderModel.totals.tipAmount()
 
-        val additionalInfo = affiliateModel.APIInformation().additionalInfo
+        val additionalInfo = affiliateModel.getAPIInformation().additionalInfo
         // A missing location is stored as latitude and longitude 0.0 rather than null. The status
         // is stored by its enum name, so renaming a constant changes the stored values.
         return SumUpOfflineTransactionModel(
