@@ -10,8 +10,7 @@ import com.fenvevo.merchant.reader.util.RemoteImageLoader;
 import javax.inject.Inject;
 
 /**
- * Nothing in the module names the items of the list, so a screen that shows one subclasses this
- * adapter and binds its own rows.
+ * A screen that shows a selection list subclasses this adapter and binds its own rows.
  */
 public abstract class ListSelectionAdapter extends RecyclerView.Adapter<ListSelectionAdapter.ViewHolder> {
 

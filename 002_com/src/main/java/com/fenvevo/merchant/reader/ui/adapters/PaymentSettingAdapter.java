@@ -7,8 +7,7 @@ import com.fenvevo.merchant.reader.util.RemoteImageLoader;
 import javax.inject.Inject;
 
 /**
- * Nothing in the module names the payment settings rows, so a screen that lists them subclasses
- * this adapter and binds its own rows.
+ * A screen that lists the payment settings subclasses this adapter and binds its own rows.
  */
 public abstract class PaymentSettingAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
