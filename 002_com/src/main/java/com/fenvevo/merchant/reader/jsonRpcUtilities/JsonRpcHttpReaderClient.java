@@ -200,7 +200,6 @@ public class JsonRpcHttpReaderClient extends JsonRpcReaderClient {
 
         RequestBody body = RequestBody.create(MEDIA_TYPE_JSON, jsonData);
         builder.post(body);
-        builder.build();
 
         JSONObject responseBody = null;
         Exception responseException = null;
