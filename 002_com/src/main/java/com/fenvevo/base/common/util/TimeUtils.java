@@ -18,12 +18,12 @@ public class TimeUtils {
   /**
    * Text pattern used to format a negative GMT offset
    */
-  private static final String AM = "GMT-%02d:%02d";
+  private static final String GMT_MINUS_FORMAT = "GMT-%02d:%02d";
 
   /**
    * Text pattern used to format a zero or positive GMT offset
    */
-  private static final String PM = "GMT+%02d:%02d";
+  private static final String GMT_PLUS_FORMAT = "GMT+%02d:%02d";
   /**
    * These static SimpleDateFormat instances are shared and keep state between calls, so concurrent
    * use needs outside synchronization.
@@ -183,7 +183,7 @@ public class TimeUtils {
     int minute = Math.abs(offsetMinutes % 60);
 
     //GMT-07:00
-    return String.format(Locale.ENGLISH, offsetMinutes < 0 ? AM : PM, hours, minute);
+    return String.format(Locale.ENGLISH, offsetMinutes < 0 ? GMT_MINUS_FORMAT : GMT_PLUS_FORMAT, hours, minute);
   }
 
   public static String getGMTDateAndTime(long millis) {
