@@ -42,7 +42,7 @@ public class jsonUtil {
                 }
             }
         } catch (JSONException e) {
-            Log.e("setValue failed, due to: " + e.getMessage(), new Object[]{e});
+            Log.e("setValue failed, due to: " + e.getMessage(), e);
         }
     }
 
