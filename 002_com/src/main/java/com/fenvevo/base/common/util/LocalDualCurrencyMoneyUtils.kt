@@ -50,12 +50,12 @@ object LocalDualCurrencyMoneyUtils {
     }
 
     @JvmStatic
-    fun getExchangeCurrency(currentCurrencyIcoCode: String): String {
+    fun getExchangeCurrency(currentCurrencyIsoCode: String): String {
         // BGN maps to EUR and EUR to BGN; any other code throws.
         return exchangeRatesByISOCode.firstOrNull { exchangeRate ->
-            exchangeRate.exchangePair.first == currentCurrencyIcoCode
+            exchangeRate.exchangePair.first == currentCurrencyIsoCode
         }?.exchangePair?.second
-            ?: throw IllegalArgumentException("Unsupported currency ISO: $currentCurrencyIcoCode")
+            ?: throw IllegalArgumentException("Unsupported currency ISO: $currentCurrencyIsoCode")
     }
 
     @JvmStatic
