@@ -32,7 +32,7 @@ internal object HiltBaseDataStoreModule {
         // Only the device_id key is listed for migration from the legacy device_id.xml file.
         return preferencesDataStoreProvider.provide(
             datastoreName = DEVICE_UUID_DATASTORE_FILE,
-            isMigrationRequired = InitializationStrategy.Migration(
+            initializationStrategy = InitializationStrategy.Migration(
                 legacySharedPrefsFileName = DeviceUuidStorage.PREFERENCES_FILE,
                 legacyKeys = setOf(DeviceUuidStorage.PREFERENCES_DEVICE_ID),
             ),
@@ -47,7 +47,7 @@ internal object HiltBaseDataStoreModule {
         // same "kaching_user_preferences" file. Each takes a separate key set.
         return preferencesDataStoreProvider.provide(
             datastoreName = ENVIRONMENT_DATASTORE_FILE,
-            isMigrationRequired = InitializationStrategy.Migration(
+            initializationStrategy = InitializationStrategy.Migration(
                 legacySharedPrefsFileName = "kaching_user_preferences",
                 legacyKeys = setOf("environment_name"),
             ),
@@ -63,7 +63,7 @@ internal object HiltBaseDataStoreModule {
         // migration.
         return preferencesDataStoreProvider.provide(
             datastoreName = PERMISSIONS_DATASTORE_FILE,
-            isMigrationRequired = InitializationStrategy.Migration(
+            initializationStrategy = InitializationStrategy.Migration(
                 legacySharedPrefsFileName = "kaching_user_preferences",
                 legacyKeys = setOf(
                     "can_ask_" + Manifest.permission.CAMERA,
@@ -93,7 +93,7 @@ internal object HiltBaseDataStoreModule {
     fun provideSalesForcePreferencesDataStore(preferencesDataStoreProvider: PreferencesDataStoreProvider): PreferencesDataStore {
         return preferencesDataStoreProvider.provide(
             datastoreName = SALESFORCE_DATASTORE_FILE,
-            isMigrationRequired = InitializationStrategy.Migration(
+            initializationStrategy = InitializationStrategy.Migration(
                 legacySharedPrefsFileName = "kaching_user_preferences",
                 legacyKeys = setOf("sales_force.id"),
             ),
@@ -108,7 +108,7 @@ internal object HiltBaseDataStoreModule {
         // the enum is no longer listed, so its legacy value is not migrated.
         return preferencesDataStoreProvider.provide(
             datastoreName = FEATURE_FLAG_DATASTORE_FILE,
-            isMigrationRequired = InitializationStrategy.Migration(
+            initializationStrategy = InitializationStrategy.Migration(
                 legacySharedPrefsFileName = "kaching_user_preferences",
                 legacyKeys = FeatureFlagConfiguration.entries.map { it.featureName }.toSet(),
             ),

@@ -12,14 +12,14 @@ import javax.inject.Inject
  */
 class PreferencesDataStoreProvider @Inject constructor(private val context: Context) {
 
-    fun provide(datastoreName: String, isMigrationRequired: InitializationStrategy): PreferencesDataStore {
-        val migrations = when (isMigrationRequired) {
+    fun provide(datastoreName: String, initializationStrategy: InitializationStrategy): PreferencesDataStore {
+        val migrations = when (initializationStrategy) {
             // The listed keys move over from the legacy SharedPreferences file on first read.
             is InitializationStrategy.Migration -> listOf(
                 SharedPreferencesMigration(
                     context,
-                    isMigrationRequired.legacySharedPrefsFileName,
-                    isMigrationRequired.legacyKeys,
+                    initializationStrategy.legacySharedPrefsFileName,
+                    initializationStrategy.legacyKeys,
                 ),
             )
         }

@@ -23,7 +23,7 @@ interface HiltIdentityLoginModule {
         fun provideIdentityDataStore(preferencesDataStoreProvider: PreferencesDataStoreProvider): PreferencesDataStore =
             preferencesDataStoreProvider.provide(
                 datastoreName = IdentityPreferencesManager.IDENTITY_PREFERENCES_FILE_NAME,
-                isMigrationRequired = InitializationStrategy.Migration(
+                initializationStrategy = InitializationStrategy.Migration(
                     legacySharedPrefsFileName = IdentityPreferencesManager.ORIGINAL_SHARED_PREFS_FILE_NAME,
                     legacyKeys = setOf(
                         IdentityPreferencesManager.PREFERENCE_LAST_LOGGED_IN_MID,
