@@ -2,6 +2,7 @@ package com.fenvevo.base.common.di
 
 import android.Manifest
 import com.fenvevo.base.common.deviceuuid.DeviceUuidStorage
+import com.fenvevo.base.common.environment.EnvironmentStorage
 import com.fenvevo.base.common.featureflag.FeatureFlagConfiguration
 import com.fenvevo.core.local.storage.PreferencesDataStore
 import com.fenvevo.core.local.storage.PreferencesDataStoreProvider
@@ -49,7 +50,7 @@ internal object HiltBaseDataStoreModule {
             datastoreName = ENVIRONMENT_DATASTORE_FILE,
             initializationStrategy = InitializationStrategy.Migration(
                 legacySharedPrefsFileName = "kaching_user_preferences",
-                legacyKeys = setOf("environment_name"),
+                legacyKeys = setOf(EnvironmentStorage.KEY_ENVIRONMENT_NAME),
             ),
         )
     }
