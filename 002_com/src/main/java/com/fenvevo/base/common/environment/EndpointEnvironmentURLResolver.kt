@@ -349,14 +349,14 @@ object EndpointEnvironmentURLResolver {
 
             URL_TYPE_PAYMENTS_REGISTRY -> when (environmentType) {
                 EnvironmentType.PRODUCTION,
-                EnvironmentType.STAGING -> buildHttpsUrl("$SUBDOMAIN_API", domain, "")
+                EnvironmentType.STAGING -> buildHttpsUrl(SUBDOMAIN_API, domain, "")
                 EnvironmentType.THETA -> buildHttpsUrl("$SUBDOMAIN_API-theta", domain, "")
             }
 
             URL_TYPE_BILLING_SUBSCRIPTIONS_API -> when (environmentType) {
-                EnvironmentType.PRODUCTION -> "https://op-billing-subscriptions-api.op-live-eks-eu-west-1.staging.example/api/"
-                EnvironmentType.STAGING -> "https://op-billing-subscriptions-api.op-stage-eks-eu-west-1.staging.example/api/"
-                EnvironmentType.THETA -> "https://op-billing-subscriptions-api.op-dev-eks-eu-west-1.staging.example/api/"
+                EnvironmentType.PRODUCTION -> "https://$HOST_BILLING_API.$EKS_PRODUCTION$API_SUFFIX"
+                EnvironmentType.STAGING -> "https://$HOST_BILLING_API.$EKS_STAGING$API_SUFFIX"
+                EnvironmentType.THETA -> "https://$HOST_BILLING_API.$EKS_THETA$API_SUFFIX"
             }
 
             URL_TYPE_ONLINE_STORE_ADMIN -> when (environmentType) {
