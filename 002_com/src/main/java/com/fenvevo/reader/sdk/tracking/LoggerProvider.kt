@@ -19,7 +19,7 @@ internal class LoggerProvider @Inject constructor() {
      * Lazy, so the provider is fetched on the first log call rather than at injection. Later calls
      * reuse it, and Kotlin's default lazy lock creates it once across threads.
      */
-    private val observabilityFactory: ObservabilityProvider by lazy {
+    private val observabilityProvider: ObservabilityProvider by lazy {
         ObservabilityFactory.getProvider(
             "hardware.reader-sdk",
             ObservabilityOwner.hardwareKraken
@@ -27,7 +27,7 @@ internal class LoggerProvider @Inject constructor() {
     }
 
     fun logErrorEvent(eventName: String, parameters: Map<String, LogParameterValue>) {
-        observabilityFactory.eventLogger.logEventSupport(
+        observabilityProvider.eventLogger.logEventSupport(
             LogEvent(
                 name = eventName,
                 params = parameters,
@@ -37,7 +37,7 @@ internal class LoggerProvider @Inject constructor() {
     }
 
     fun logInfoEvent(eventName: String, parameters: Map<String, LogParameterValue>) {
-        observabilityFactory.eventLogger.logEventSupport(
+        observabilityProvider.eventLogger.logEventSupport(
             LogEvent(
                 name = eventName,
                 params = parameters,
