@@ -454,28 +454,14 @@ import okhttp3.OkHttpClient;
 import org.greenrobot.eventbus.EventBus;
 
 /**
+ * Dagger component for the reader SDK's singleton graph. The graph itself lives in the nested
+ * implementation class.
+ *
  * Holds only the static entry point; the private constructor keeps this outer class from being
  * instantiated.
  *
- * Dagger component for the reader SDK. Each private method builds a new object on every call, and
- * only the values behind the Provider fields can be shared between consumers.
- *
  * The raw casts in initialize, which store an implementation-typed SwitchingProvider into an
  * interface-typed field, are what need "unchecked", "rawtypes" and "cast" suppressed.
- *
- * Holds the singleton-scoped component; each Provider field below is one binding that callers
- * reach through the component.
- *
- * Generated Dagger component for the reader SDK. The members-injection methods below wire
- * dependencies into the reader activities, fragments and presenter.
- *
- * Outer holder for the component implementation. It has no state of its own.
- *
- * Holds the reader SDK's singleton object graph. Consumers get instances through the
- * ReaderSDKSingletonComponent interface, not by building them directly.
- *
- * Dagger component for the reader SDK's singleton graph. The graph itself lives in the nested
- * implementation class.
  */
 @SuppressWarnings({
     "unchecked",
@@ -501,53 +487,21 @@ public final class DaggerReaderSDKSingletonComponent {
    * initialize2, which the constructor calls, assign them rather than a field initializer. Any member that reads a field before both steps
    * have run would see null.
    *
-   * Every method here calls get() on Provider fields, so those fields must be assigned before any
-   * of them runs. An unassigned field throws a NullPointerException on first use.
-   *
    * Holds one provider per binding. Fields wrapped by DoubleCheck hand out one instance for the
    * lifetime of this component object, so two component objects never share those instances.
-   *
-   * Each injector below only assigns fields on an instance that already exists; no constructor
-   * runs here. Each dependency comes either from a stored Provider via get() or from a method of
-   * this component. Whether get() hands back a shared or a new object depends on how the binding
-   * is scoped, not on anything in these methods.
-   *
-   * Component that fills the fields of SDK screens, adapters and core state. Every provider field
-   * below is read inside the inject methods and none is final, so all of them must be assigned
-   * before the first inject call; one left unset fails with a NullPointerException when it is
-   * used.
    *
    * Holds the providers and builds the objects for each injection target. Inject methods fill
    * fields on an already constructed instance; they never create it.
    *
-   * Every private factory method here builds a new object on each call. Only what a Provider field
-   * hands back can be shared, depending on how that field was assigned.
-   *
-   * Holds one Provider per shared dependency and private factory methods for the rest. Each
-   * factory method builds a new object on every call, so two consumers never share one of those
-   * instances. Any dependency fetched through a Provider's get() is shared only as far as that
-   * provider shares it.
-   *
    * Singleton component for the reader SDK. Each accessor either reads a Provider field or
    * builds a new object on every call. Repeated calls can share an instance only in the first
    * case, and only if that provider shares.
-   *
-   * This class holds one `Provider` field per binding. Every `SwitchingProvider` reads its
-   * dependencies from these fields on this same instance. The fields are not final, so each must
-   * be assigned before any case that reads it runs.
    */
   public static final class ReaderSDKSingletonComponentImpl implements ReaderSDKSingletonComponent {
     /**
      * Fields named bindX are declared by interface type, while fields named after a stub class
      * hold the concrete type. Consumers are handed the interface-typed field, so replacing an
      * implementation only touches how that bind field is assigned.
-     *
-     * Every Provider field is assigned once, in initialize or initialize2, and stays null until
-     * then. A get() that reaches a field before both have run would read null.
-     *
-     * Bindings kept as Provider fields are resolved through get() on every request. Whether
-     * get() returns a shared or a fresh object is up to the provider, not the accessor that
-     * calls it.
      */
     private Provider<AffiliateModel> affiliateModelProvider;
 
@@ -559,10 +513,6 @@ public final class DaggerReaderSDKSingletonComponent {
 
     private Provider<AffiliateHelper> bindAffiliateHelperProvider;
 
-    /**
-     * These provider fields are assigned only in initialize and initialize2. Each must be set before any
-     * inject or factory method runs, or the first get() throws NullPointerException.
-     */
     private Provider<Analytics> bindAnalyticsProvider;
 
     private Provider<AuthRequestProvider> bindAuthRequestProvider;
@@ -722,9 +672,6 @@ public final class DaggerReaderSDKSingletonComponent {
     private Provider<ImageLoader> provideCoilImageLoaderProvider;
 
     /**
-     * The Provider fields are not final and start out null. Any factory method that reads one
-     * before it is assigned throws NullPointerException.
-     *
      * Context source used by getResourceProvider. It is read on every call, not captured once.
      */
     private Provider<Context> provideContextProvider;
@@ -772,11 +719,6 @@ public final class DaggerReaderSDKSingletonComponent {
 
     private Provider<SumUpAppDatabase> provideRoomDatabaseProvider;
 
-    /**
-     * The Provider fields are assigned only in initialize and initialize2 and none are final. They must all be set
-     * before any factory method runs, or the first get() on an unset field throws
-     * NullPointerException.
-     */
     private Provider<UsbManager> provideUsbManagerProvider;
 
     private Provider<UserDetailsProvider> provideUserDetailsProvider;
@@ -839,23 +781,11 @@ public final class DaggerReaderSDKSingletonComponent {
      *
      * Passed to every SwitchingProvider so that it can read this component's other provider fields
      * when it builds a value.
-     *
-     * Alias of this. SwitchingProvider stores this same reference, so the providers it serves
-     * resolve bindings against this one component.
-     *
-     * This is a self-reference passed to each `SwitchingProvider`, so they all read from this
-     * instance.
      */
     private final ReaderSDKSingletonComponentImpl readerSDKSingletonComponentImpl = this;
 
     /**
      * Set before either initialize step runs, so those steps and any later member can read it.
-     *
-     * Held as a plain field as well as through provideContextProvider. deviceModifier() passes
-     * this field directly instead of asking the provider.
-     *
-     * The only final dependency. It is passed straight to a few constructors instead of going
-     * through provideContextProvider.
      *
      * Raw application context, used directly by sharedPreferences(), soloFwUpdateController() and
      * usbPowerCycleManager(). Most other factories read it through provideContextProvider instead.
