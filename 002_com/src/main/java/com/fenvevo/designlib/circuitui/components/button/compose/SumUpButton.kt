@@ -36,7 +36,7 @@ internal fun SumUpButton(
     modifier: Modifier = Modifier,
     text: String? = null,
     iconDrawable: ImageVector? = null,
-    style: SumUpButtonSize = SumUpButtonSize.Medium,
+    size: SumUpButtonSize = SumUpButtonSize.Medium,
     prominence: SumUpButtonProminence = SumUpButtonProminence.Primary,
     enabled: Boolean = true,
 ) {
@@ -50,21 +50,21 @@ internal fun SumUpButton(
 
     Row(
         modifier = modifier
-            .focusIndicator(focused, style, prominence)
-            .minSize(style, prominence)
-            .background(container?.value, style.cornerRadius)
-            .border(border?.value, style.cornerRadius)
+            .focusIndicator(focused, size, prominence)
+            .minSize(size, prominence)
+            .background(container?.value, size.cornerRadius)
+            .border(border?.value, size.cornerRadius)
             .clickable(interactionSource = interactionSource, indication = null, enabled = enabled, role = Role.Button, onClick = onClick)
-            .padding(style.paddingValues)
+            .padding(size.paddingValues)
             .offset { if (pressed) prominence.contentPressIntOffset else IntOffset.Zero },
-        horizontalArrangement = Arrangement.spacedBy(style.iconPadding, Alignment.CenterHorizontally),
+        horizontalArrangement = Arrangement.spacedBy(size.iconPadding, Alignment.CenterHorizontally),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         if (iconDrawable != null) {
             Image(
                 imageVector = iconDrawable,
                 contentDescription = null,
-                modifier = Modifier.size(style.iconSize),
+                modifier = Modifier.size(size.iconSize),
                 colorFilter = ColorFilter.tint(content),
             )
         }
@@ -73,8 +73,8 @@ internal fun SumUpButton(
                 text = text,
                 style = sumUpDefaultTextStyle.copy(
                     color = content,
-                    fontSize = style.textSize.fontSize,
-                    lineHeight = style.textSize.lineHeight,
+                    fontSize = size.textSize.fontSize,
+                    lineHeight = size.textSize.lineHeight,
                     fontWeight = SumUpTextWeight.Body.Semibold.fontWeight,
                 ),
             )

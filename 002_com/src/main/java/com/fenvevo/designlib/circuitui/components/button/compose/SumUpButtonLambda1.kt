@@ -17,7 +17,7 @@ internal val SumUpButtonLambda1: @Composable () -> Unit = {
     onClick = {},
     modifier = Modifier.padding(CircuitUi.Spaces.byte),
     text = "Button",
-    style = SumUpButtonSize.Medium,
+    size = SumUpButtonSize.Medium,
     prominence = SumUpButtonProminence.Primary
   )
 }

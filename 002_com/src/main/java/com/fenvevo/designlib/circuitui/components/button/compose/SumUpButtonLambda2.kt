@@ -24,7 +24,7 @@ internal val SumUpButtonLambda2: @Composable () -> Unit = {
     modifier = Modifier.semantics { this.contentDescription = "Button" }
       .padding(CircuitUi.Spaces.byte),
     iconDrawable = ImageVector.vectorResource(R.drawable.sumup_ic_placeholder_icon_24),
-    style = SumUpButtonSize.Medium,
+    size = SumUpButtonSize.Medium,
     prominence = SumUpButtonProminence.Primary
   )
 }

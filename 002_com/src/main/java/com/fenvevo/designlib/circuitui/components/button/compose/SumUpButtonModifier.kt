@@ -22,13 +22,13 @@ import kotlin.math.max
 internal fun Modifier.focusIndicator(
     focused: Boolean,
     size: SumUpButtonSize,
-    style: SumUpButtonProminence,
+    prominence: SumUpButtonProminence,
 ): Modifier = this.then(
     if (focused) {
         // These values are read here, during composition, because the drawBehind lambda cannot
         // call the @Composable getters.
-        val offset = style.focusBorderOffset
-        val borderColor = style.focusBorderColor
+        val offset = prominence.focusBorderOffset
+        val borderColor = prominence.focusBorderColor
         val mega = CircuitUi.BorderWidth.mega
         val cornerRadiusInDp = size.focusIndicatorCornerRadius
         Modifier
@@ -50,11 +50,11 @@ internal fun Modifier.focusIndicator(
 @Composable
 internal fun Modifier.minSize(
     size: SumUpButtonSize,
-    style: SumUpButtonProminence,
+    prominence: SumUpButtonProminence,
     applyMinWidth: Boolean = true,
     applyMinHeight: Boolean = true,
 ): Modifier = then(
-    when (style) {
+    when (prominence) {
         SumUpButtonProminence.Primary,
         SumUpButtonProminence.Secondary,
         -> {

@@ -75,11 +75,11 @@ class SumUpButtonTest {
         activity.setContent {
             Column {
                 for (p in prominences) for (s in sizes.keys) for (enabled in listOf(true, false)) {
-                    SumUpButton(onClick = {}, text = "$p $s $enabled", style = s, prominence = p, enabled = enabled)
+                    SumUpButton(onClick = {}, text = "$p $s $enabled", size = s, prominence = p, enabled = enabled)
                 }
                 for (p in prominences) for (s in sizes.keys) {
                     val icon = ImageVector.vectorResource(R.drawable.sumup_ic_placeholder_icon_24)
-                    SumUpButton({}, Modifier.semantics { contentDescription = "$p $s" }, iconDrawable = icon, style = s, prominence = p)
+                    SumUpButton({}, Modifier.semantics { contentDescription = "$p $s" }, iconDrawable = icon, size = s, prominence = p)
                 }
             }
         }
