@@ -36,7 +36,7 @@ internal sealed interface SumUpButtonProminence {
     /**
      * Returns the same focus border colour for all three prominences.
      */
-    val focusBorderColor: androidx.compose.ui.graphics.Color
+    val focusBorderColor: Color
         @Composable get
 
     /**
