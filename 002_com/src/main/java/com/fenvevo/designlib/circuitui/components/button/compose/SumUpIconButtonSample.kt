@@ -18,7 +18,7 @@ import com.fenvevo.designlib.circuitui.compose.theme.CircuitUi
  * padding match the text variant.
  */
 @Suppress("ktlint", "ktlint_function_naming")
-internal val SumUpButtonLambda2: @Composable () -> Unit = {
+internal val SumUpIconButtonSample: @Composable () -> Unit = {
   SumUpButton(
     onClick = {},
     modifier = Modifier.semantics { this.contentDescription = "Button" }

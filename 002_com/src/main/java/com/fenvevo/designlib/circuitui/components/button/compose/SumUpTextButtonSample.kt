@@ -12,7 +12,7 @@ import com.fenvevo.designlib.circuitui.compose.theme.CircuitUi
  * tapping it does nothing.
  */
 @Suppress("ktlint", "ktlint_function_naming")
-internal val SumUpButtonLambda1: @Composable () -> Unit = {
+internal val SumUpTextButtonSample: @Composable () -> Unit = {
   SumUpButton(
     onClick = {},
     modifier = Modifier.padding(CircuitUi.Spaces.byte),
