@@ -111,7 +111,7 @@ internal class ReceiptPrintingHelperStub @Inject constructor() : ReceiptPrinting
     override suspend fun printRefundReceipt(
         saleId: String?,
         transactionCode: String?,
-        refundTransactionCode: String?,
+        refundIdentifier: String?,
     ) = stubWithoutReturn()
 
     override fun isPrinterSelected(): Boolean = stubFalse()
