@@ -16,7 +16,6 @@ internal fun FragmentTransactionSuccessBinding.switchToHorizontalButtonLayout(
     val margin = root.context.resources.getDimension(com.fenvevo.designbase.R.dimen.margin_4x).toInt()
     notificationAndButtons.run {
         val constraintSet = ConstraintSet()
-        val constraintLayout = constraintLayout
         constraintSet.clone(constraintLayout)
         // clear drops every constraint of the view in this set, so each button must be fully
         // constrained again below.
@@ -73,7 +72,6 @@ internal fun FragmentTransactionSuccessBinding.switchToVerticalButtonLayout() {
     val margin = root.context.resources.getDimension(com.fenvevo.designbase.R.dimen.margin_4x).toInt()
     notificationAndButtons.run {
         val constraintSet = ConstraintSet()
-        val constraintLayout = constraintLayout
         constraintSet.clone(constraintLayout)
 
         constraintSet.clear(R.id.btn_send_receipt)
